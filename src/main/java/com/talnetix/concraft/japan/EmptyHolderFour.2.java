@@ -1,0 +1,6 @@
+package com.talnetix.concraft.japan;
+
+// Holds no resource ids.
+public final class EmptyHolderFour
+{
+}

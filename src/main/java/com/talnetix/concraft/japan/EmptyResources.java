@@ -1,0 +1,4 @@
+package com.talnetix.concraft.japan;
+
+public final class EmptyResources{
+}

@@ -1,0 +1,5 @@
+package com.talnetix.concraft.japan;
+
+public final class IntegerIds {
+    public static final int nameInteger = 2130903040;
+}

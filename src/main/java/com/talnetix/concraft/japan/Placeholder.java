@@ -1,0 +1,7 @@
+package com.talnetix.concraft.japan;
+
+/**
+ * The class is final and has no members, so it cannot be subclassed and holds no state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,675 @@
+package com.talnetix.concraft.japan;
+
+// Attribute id arrays and the position of each attribute within its array.
+public final class ResourceIds {
+    /**
+     * Position 34 can only be read from an array with at least 35 entries. Among the arrays shown,
+     * that means ATTRS_49_1, ATTRS_64_1 or ATTRS_119_1.
+     */
+    public static final int INDEX_34_1 = 34;
+    public static final int INDEX_5_1 = 5;
+    public static final int INDEX_15_1 = 15;
+    /**
+     * Position 115 fits only ATTRS_119_1, the one array shown with more than 115 entries.
+     */
+    public static final int INDEX_115_1 = 115;
+    public static final int INDEX_5_2 = 5;
+    public static final int INDEX_71_1 = 71;
+    public static final int INDEX_20_1 = 20;
+    public static final int INDEX_16_1 = 16;
+    public static final int INDEX_4_1 = 4;
+    public static final int INDEX_10_1 = 10;
+    public static final int INDEX_3_1 = 3;
+    public static final int INDEX_18_1 = 18;
+    public static final int INDEX_7_1 = 7;
+    public static final int INDEX_7_2 = 7;
+    public static final int INDEX_91_1 = 91;
+    public static final int INDEX_3_2 = 3;
+    public static final int INDEX_12_1 = 12;
+    public static final int INDEX_44_1 = 44;
+    public static final int INDEX_21_1 = 21;
+    public static final int INDEX_2_1 = 2;
+    public static final int INDEX_41_1 = 41;
+    public static final int INDEX_103_1 = 103;
+    public static final int INDEX_108_1 = 108;
+    public static final int INDEX_11_1 = 11;
+    public static final int INDEX_1_1 = 1;
+    public static final int INDEX_15_2 = 15;
+    public static final int INDEX_82_1 = 82;
+    /**
+     * Position 0 is the first entry, so it is valid for every array here except EMPTY_ATTRS.
+     */
+    public static final int INDEX_0_1 = 0;
+    public static final int INDEX_2_2 = 2;
+    public static final int INDEX_8_1 = 8;
+    public static final int INDEX_46_1 = 46;
+    public static final int INDEX_4_2 = 4;
+    public static final int INDEX_54_1 = 54;
+    public static final int INDEX_13_1 = 13;
+    public static final int INDEX_67_1 = 67;
+    public static final int INDEX_5_3 = 5;
+    public static final int INDEX_23_1 = 23;
+    public static final int INDEX_2_3 = 2;
+    public static final int INDEX_10_2 = 10;
+    public static final int INDEX_69_1 = 69;
+    public static final int INDEX_14_1 = 14;
+    public static final int INDEX_0_2 = 0;
+    public static final int INDEX_34_2 = 34;
+    public static final int INDEX_0_3 = 0;
+    public static final int INDEX_4_3 = 4;
+    public static final int INDEX_4_4 = 4;
+    public static final int INDEX_2_4 = 2;
+    public static final int INDEX_29_1 = 29;
+    public static final int INDEX_12_2 = 12;
+    public static final int INDEX_4_5 = 4;
+    public static final int INDEX_16_2 = 16;
+    public static final int INDEX_16_3 = 16;
+    public static final int INDEX_5_4 = 5;
+    public static final int INDEX_48_1 = 48;
+    public static final int INDEX_6_1 = 6;
+    public static final int INDEX_2_5 = 2;
+    public static final int INDEX_2_6 = 2;
+    public static final int INDEX_45_1 = 45;
+    public static final int INDEX_45_2 = 45;
+    public static final int INDEX_5_5 = 5;
+    public static final int INDEX_56_1 = 56;
+    public static final int INDEX_1_2 = 1;
+    public static final int INDEX_40_1 = 40;
+    public static final int INDEX_3_3 = 3;
+    public static final int INDEX_0_4 = 0;
+    public static final int INDEX_72_1 = 72;
+    public static final int INDEX_21_2 = 21;
+    public static final int INDEX_7_3 = 7;
+    public static final int INDEX_2_7 = 2;
+    public static final int INDEX_2_8 = 2;
+    public static final int INDEX_1_3 = 1;
+    public static final int INDEX_53_1 = 53;
+    public static final int INDEX_8_2 = 8;
+    public static final int INDEX_5_6 = 5;
+    public static final int INDEX_10_3 = 10;
+    public static final int INDEX_1_4 = 1;
+    public static final int INDEX_21_3 = 21;
+    public static final int INDEX_37_1 = 37;
+    public static final int INDEX_1_5 = 1;
+    public static final int INDEX_49_1 = 49;
+    public static final int INDEX_23_2 = 23;
+    public static final int INDEX_30_1 = 30;
+    public static final int INDEX_7_4 = 7;
+    public static final int INDEX_24_1 = 24;
+    public static final int INDEX_2_9 = 2;
+    /**
+     * Position 117 fits only ATTRS_119_1, whose last valid position is 118.
+     */
+    public static final int INDEX_117_1 = 117;
+    public static final int INDEX_1_6 = 1;
+    public static final int INDEX_0_5 = 0;
+    public static final int INDEX_113_1 = 113;
+    public static final int INDEX_15_3 = 15;
+    public static final int INDEX_9_1 = 9;
+    public static final int INDEX_28_1 = 28;
+    public static final int INDEX_102_1 = 102;
+    public static final int INDEX_63_1 = 63;
+    public static final int INDEX_51_1 = 51;
+    public static final int INDEX_4_6 = 4;
+    public static final int INDEX_38_1 = 38;
+    public static final int INDEX_1_7 = 1;
+    public static final int INDEX_12_3 = 12;
+    public static final int INDEX_18_2 = 18;
+    public static final int INDEX_54_2 = 54;
+    public static final int INDEX_78_1 = 78;
+    public static final int INDEX_21_4 = 21;
+    public static final int INDEX_31_1 = 31;
+    public static final int INDEX_39_1 = 39;
+    public static final int INDEX_8_3 = 8;
+    public static final int INDEX_1_8 = 1;
+    public static final int INDEX_11_2 = 11;
+    public static final int INDEX_0_6 = 0;
+    public static final int INDEX_35_1 = 35;
+    public static final int INDEX_13_2 = 13;
+    public static final int INDEX_6_2 = 6;
+    public static final int INDEX_34_3 = 34;
+    public static final int INDEX_116_1 = 116;
+    public static final int INDEX_3_4 = 3;
+    public static final int INDEX_2_10 = 2;
+    public static final int INDEX_8_4 = 8;
+    public static final int INDEX_0_7 = 0;
+    public static final int INDEX_38_2 = 38;
+    public static final int INDEX_4_7 = 4;
+    public static final int INDEX_15_4 = 15;
+    public static final int INDEX_0_8 = 0;
+    public static final int INDEX_2_11 = 2;
+    public static final int INDEX_19_1 = 19;
+    public static final int INDEX_6_3 = 6;
+    public static final int INDEX_1_9 = 1;
+    public static final int INDEX_17_1 = 17;
+    public static final int INDEX_36_1 = 36;
+    public static final int INDEX_30_2 = 30;
+    public static final int INDEX_41_2 = 41;
+    public static final int INDEX_9_2 = 9;
+    public static final int INDEX_17_2 = 17;
+    public static final int INDEX_1_10 = 1;
+    public static final int INDEX_16_4 = 16;
+    public static final int INDEX_63_2 = 63;
+    public static final int INDEX_45_3 = 45;
+    public static final int INDEX_5_7 = 5;
+    public static final int INDEX_2_12 = 2;
+    public static final int INDEX_20_2 = 20;
+    public static final int INDEX_16_5 = 16;
+    public static final int INDEX_110_1 = 110;
+    public static final int INDEX_1_11 = 1;
+    public static final int INDEX_1_12 = 1;
+    public static final int INDEX_13_3 = 13;
+    public static final int INDEX_52_1 = 52;
+    public static final int INDEX_17_3 = 17;
+    public static final int INDEX_0_9 = 0;
+    public static final int INDEX_2_13 = 2;
+    public static final int INDEX_97_1 = 97;
+    public static final int INDEX_22_1 = 22;
+    public static final int INDEX_11_3 = 11;
+    public static final int INDEX_28_2 = 28;
+    public static final int INDEX_2_14 = 2;
+    public static final int INDEX_4_8 = 4;
+    public static final int INDEX_19_2 = 19;
+    public static final int INDEX_99_1 = 99;
+    public static final int INDEX_96_1 = 96;
+    public static final int INDEX_4_9 = 4;
+    public static final int INDEX_13_4 = 13;
+    public static final int INDEX_8_5 = 8;
+    public static final int INDEX_94_1 = 94;
+    public static final int INDEX_19_3 = 19;
+    public static final int INDEX_10_4 = 10;
+    public static final int INDEX_89_1 = 89;
+    public static final int INDEX_0_10 = 0;
+    public static final int INDEX_62_1 = 62;
+    public static final int INDEX_0_11 = 0;
+    public static final int INDEX_2_15 = 2;
+    public static final int INDEX_24_2 = 24;
+    public static final int INDEX_0_12 = 0;
+    public static final int INDEX_0_13 = 0;
+    public static final int INDEX_6_4 = 6;
+    public static final int INDEX_0_14 = 0;
+    public static final int INDEX_10_5 = 10;
+    public static final int INDEX_22_2 = 22;
+    public static final int INDEX_2_16 = 2;
+    public static final int INDEX_0_15 = 0;
+    public static final int INDEX_2_17 = 2;
+    public static final int INDEX_47_1 = 47;
+    public static final int INDEX_1_13 = 1;
+    public static final int INDEX_0_16 = 0;
+    public static final int INDEX_40_2 = 40;
+    public static final int INDEX_15_5 = 15;
+    public static final int INDEX_9_3 = 9;
+    public static final int INDEX_21_5 = 21;
+    public static final int INDEX_56_2 = 56;
+    public static final int INDEX_5_8 = 5;
+    public static final int INDEX_1_14 = 1;
+    public static final int INDEX_1_15 = 1;
+    public static final int INDEX_28_3 = 28;
+    public static final int INDEX_0_17 = 0;
+    public static final int INDEX_95_1 = 95;
+    public static final int INDEX_28_4 = 28;
+    public static final int INDEX_21_6 = 21;
+    public static final int INDEX_2_18 = 2;
+    public static final int INDEX_112_1 = 112;
+    public static final int INDEX_12_4 = 12;
+    public static final int INDEX_24_3 = 24;
+    public static final int INDEX_14_2 = 14;
+    public static final int INDEX_4_10 = 4;
+    public static final int INDEX_32_1 = 32;
+    public static final int INDEX_26_1 = 26;
+    public static final int INDEX_26_2 = 26;
+    public static final int INDEX_1_16 = 1;
+    public static final int INDEX_8_6 = 8;
+    public static final int INDEX_22_3 = 22;
+    public static final int INDEX_3_5 = 3;
+    public static final int INDEX_27_1 = 27;
+    public static final int INDEX_3_6 = 3;
+    public static final int INDEX_4_11 = 4;
+    public static final int INDEX_84_1 = 84;
+    public static final int INDEX_1_17 = 1;
+    public static final int INDEX_25_1 = 25;
+    public static final int INDEX_6_5 = 6;
+    public static final int INDEX_0_18 = 0;
+    public static final int INDEX_65_1 = 65;
+    public static final int INDEX_57_1 = 57;
+    public static final int INDEX_19_4 = 19;
+    public static final int INDEX_0_19 = 0;
+    public static final int INDEX_42_1 = 42;
+    public static final int INDEX_11_4 = 11;
+    public static final int INDEX_28_5 = 28;
+    public static final int INDEX_2_19 = 2;
+    public static final int INDEX_41_3 = 41;
+    public static final int INDEX_10_6 = 10;
+    public static final int INDEX_25_2 = 25;
+    public static final int INDEX_88_1 = 88;
+    public static final int INDEX_4_12 = 4;
+    public static final int INDEX_6_6 = 6;
+    public static final int INDEX_7_5 = 7;
+    public static final int INDEX_44_2 = 44;
+    public static final int INDEX_42_2 = 42;
+    public static final int INDEX_10_7 = 10;
+    public static final int INDEX_11_5 = 11;
+    public static final int INDEX_1_18 = 1;
+    public static final int INDEX_0_20 = 0;
+    public static final int INDEX_46_2 = 46;
+    public static final int INDEX_2_20 = 2;
+    public static final int INDEX_58_1 = 58;
+    public static final int INDEX_2_21 = 2;
+    public static final int INDEX_1_19 = 1;
+    public static final int INDEX_2_22 = 2;
+    public static final int INDEX_7_6 = 7;
+    public static final int INDEX_7_7 = 7;
+    public static final int INDEX_3_7 = 3;
+    public static final int INDEX_5_9 = 5;
+    public static final int INDEX_46_3 = 46;
+    public static final int INDEX_66_1 = 66;
+    public static final int INDEX_2_23 = 2;
+    public static final int INDEX_3_8 = 3;
+    public static final int INDEX_0_21 = 0;
+    public static final int INDEX_47_2 = 47;
+    public static final int INDEX_1_20 = 1;
+    public static final int INDEX_5_10 = 5;
+    public static final int INDEX_49_2 = 49;
+    public static final int INDEX_109_1 = 109;
+    public static final int INDEX_13_5 = 13;
+    public static final int INDEX_9_4 = 9;
+    public static final int INDEX_27_2 = 27;
+    public static final int INDEX_5_11 = 5;
+    public static final int INDEX_4_13 = 4;
+    public static final int INDEX_0_22 = 0;
+    public static final int INDEX_90_1 = 90;
+    public static final int INDEX_2_24 = 2;
+    public static final int INDEX_3_9 = 3;
+    public static final int INDEX_61_1 = 61;
+    public static final int INDEX_107_1 = 107;
+    public static final int INDEX_1_21 = 1;
+    public static final int INDEX_22_4 = 22;
+    public static final int INDEX_10_8 = 10;
+    public static final int INDEX_10_9 = 10;
+    public static final int INDEX_1_22 = 1;
+    public static final int INDEX_3_10 = 3;
+    public static final int INDEX_4_14 = 4;
+    public static final int INDEX_70_1 = 70;
+    public static final int INDEX_0_23 = 0;
+    public static final int INDEX_40_3 = 40;
+    public static final int INDEX_114_1 = 114;
+    public static final int INDEX_8_7 = 8;
+    public static final int INDEX_30_3 = 30;
+    public static final int INDEX_1_23 = 1;
+    public static final int INDEX_92_1 = 92;
+    public static final int INDEX_14_3 = 14;
+    public static final int INDEX_25_3 = 25;
+    public static final int INDEX_2_25 = 2;
+    public static final int INDEX_7_8 = 7;
+    public static final int INDEX_43_1 = 43;
+    public static final int INDEX_1_24 = 1;
+    public static final int INDEX_77_1 = 77;
+    public static final int INDEX_2_26 = 2;
+    public static final int INDEX_6_7 = 6;
+    public static final int INDEX_5_12 = 5;
+    public static final int INDEX_12_5 = 12;
+    public static final int INDEX_29_2 = 29;
+    public static final int INDEX_37_2 = 37;
+    public static final int INDEX_68_1 = 68;
+    public static final int INDEX_14_4 = 14;
+    public static final int INDEX_12_6 = 12;
+    public static final int INDEX_80_1 = 80;
+    public static final int INDEX_98_1 = 98;
+    public static final int INDEX_27_3 = 27;
+    public static final int INDEX_26_3 = 26;
+    public static final int INDEX_43_2 = 43;
+    public static final int INDEX_2_27 = 2;
+    public static final int INDEX_74_1 = 74;
+    public static final int INDEX_3_11 = 3;
+    public static final int INDEX_19_5 = 19;
+    public static final int INDEX_17_4 = 17;
+    public static final int INDEX_1_25 = 1;
+    public static final int INDEX_93_1 = 93;
+    public static final int INDEX_0_24 = 0;
+    public static final int INDEX_6_8 = 6;
+    public static final int INDEX_35_2 = 35;
+    public static final int INDEX_18_3 = 18;
+    public static final int INDEX_50_1 = 50;
+    public static final int INDEX_7_9 = 7;
+    public static final int INDEX_100_1 = 100;
+    public static final int INDEX_51_2 = 51;
+    public static final int INDEX_50_2 = 50;
+    public static final int INDEX_47_3 = 47;
+    public static final int INDEX_27_4 = 27;
+    public static final int INDEX_1_26 = 1;
+    public static final int INDEX_33_1 = 33;
+    public static final int INDEX_32_2 = 32;
+    public static final int INDEX_8_8 = 8;
+    public static final int INDEX_87_1 = 87;
+    public static final int INDEX_29_3 = 29;
+    public static final int INDEX_57_2 = 57;
+    public static final int INDEX_25_4 = 25;
+    public static final int INDEX_32_3 = 32;
+    public static final int INDEX_48_2 = 48;
+    public static final int INDEX_36_2 = 36;
+    public static final int INDEX_1_27 = 1;
+    public static final int INDEX_4_15 = 4;
+    public static final int INDEX_64_1 = 64;
+    public static final int INDEX_35_3 = 35;
+    public static final int INDEX_8_9 = 8;
+    public static final int INDEX_6_9 = 6;
+    public static final int INDEX_42_3 = 42;
+    public static final int INDEX_0_25 = 0;
+    public static final int INDEX_101_1 = 101;
+    public static final int INDEX_6_10 = 6;
+    public static final int INDEX_3_12 = 3;
+    public static final int INDEX_0_26 = 0;
+    public static final int INDEX_3_13 = 3;
+    public static final int INDEX_59_1 = 59;
+    public static final int INDEX_0_27 = 0;
+    public static final int INDEX_1_28 = 1;
+    public static final int INDEX_20_3 = 20;
+    public static final int INDEX_4_16 = 4;
+    public static final int INDEX_12_7 = 12;
+    public static final int INDEX_11_6 = 11;
+    public static final int INDEX_62_2 = 62;
+    public static final int INDEX_4_17 = 4;
+    public static final int INDEX_0_28 = 0;
+    public static final int INDEX_3_14 = 3;
+    public static final int INDEX_14_5 = 14;
+    public static final int INDEX_1_29 = 1;
+    public static final int INDEX_15_6 = 15;
+    public static final int INDEX_0_29 = 0;
+    public static final int INDEX_19_6 = 19;
+    public static final int INDEX_79_1 = 79;
+    public static final int INDEX_8_10 = 8;
+    public static final int INDEX_17_5 = 17;
+    public static final int INDEX_1_30 = 1;
+    public static final int INDEX_3_15 = 3;
+    public static final int INDEX_23_3 = 23;
+    public static final int INDEX_12_8 = 12;
+    public static final int INDEX_0_30 = 0;
+    public static final int INDEX_5_13 = 5;
+    public static final int INDEX_0_31 = 0;
+    public static final int INDEX_5_14 = 5;
+    public static final int INDEX_3_16 = 3;
+    public static final int INDEX_16_6 = 16;
+    public static final int INDEX_53_2 = 53;
+    public static final int INDEX_9_5 = 9;
+    public static final int INDEX_3_17 = 3;
+    public static final int INDEX_7_10 = 7;
+    public static final int INDEX_39_2 = 39;
+    public static final int INDEX_6_11 = 6;
+    public static final int INDEX_17_6 = 17;
+    public static final int INDEX_2_28 = 2;
+    public static final int INDEX_16_7 = 16;
+    public static final int INDEX_5_15 = 5;
+    public static final int INDEX_0_32 = 0;
+    public static final int INDEX_2_29 = 2;
+    public static final int INDEX_31_2 = 31;
+    public static final int INDEX_11_7 = 11;
+    public static final int INDEX_39_3 = 39;
+    public static final int INDEX_86_1 = 86;
+    public static final int INDEX_3_18 = 3;
+    public static final int INDEX_0_33 = 0;
+    public static final int INDEX_3_19 = 3;
+    public static final int INDEX_31_3 = 31;
+    public static final int INDEX_73_1 = 73;
+    public static final int INDEX_7_11 = 7;
+    public static final int INDEX_36_3 = 36;
+    public static final int INDEX_33_2 = 33;
+    public static final int INDEX_27_5 = 27;
+    public static final int INDEX_24_4 = 24;
+    public static final int INDEX_4_18 = 4;
+    public static final int INDEX_6_12 = 6;
+    public static final int INDEX_55_1 = 55;
+    public static final int INDEX_3_20 = 3;
+    public static final int INDEX_38_3 = 38;
+    public static final int INDEX_9_6 = 9;
+    public static final int INDEX_26_4 = 26;
+    public static final int INDEX_11_8 = 11;
+    public static final int INDEX_0_34 = 0;
+    public static final int INDEX_75_1 = 75;
+    public static final int INDEX_23_4 = 23;
+    public static final int INDEX_106_1 = 106;
+    public static final int INDEX_1_31 = 1;
+    public static final int INDEX_83_1 = 83;
+    public static final int INDEX_18_4 = 18;
+    public static final int INDEX_59_2 = 59;
+    public static final int INDEX_14_6 = 14;
+    public static final int INDEX_24_5 = 24;
+    /**
+     * 118 is the highest position among these constants and is the last entry of ATTRS_119_1,
+     * which has 119 entries. Inserting or removing any id ahead of it in that array moves this
+     * entry to another position.
+     */
+    public static final int INDEX_118_1 = 118;
+    public static final int INDEX_85_1 = 85;
+    public static final int INDEX_2_30 = 2;
+    public static final int INDEX_26_5 = 26;
+    public static final int INDEX_0_35 = 0;
+    public static final int INDEX_5_16 = 5;
+    public static final int INDEX_20_4 = 20;
+    public static final int INDEX_76_1 = 76;
+    public static final int INDEX_48_3 = 48;
+    public static final int INDEX_18_5 = 18;
+    public static final int INDEX_1_32 = 1;
+    public static final int INDEX_44_3 = 44;
+    public static final int INDEX_0_36 = 0;
+    public static final int INDEX_1_33 = 1;
+    public static final int INDEX_3_21 = 3;
+    public static final int INDEX_1_34 = 1;
+    public static final int INDEX_12_9 = 12;
+    public static final int INDEX_11_9 = 11;
+    public static final int INDEX_105_1 = 105;
+    public static final int INDEX_2_31 = 2;
+    public static final int INDEX_33_3 = 33;
+    public static final int INDEX_1_35 = 1;
+    public static final int INDEX_13_6 = 13;
+    public static final int INDEX_14_7 = 14;
+    public static final int INDEX_1_36 = 1;
+    public static final int INDEX_22_5 = 22;
+    public static final int INDEX_55_2 = 55;
+    public static final int INDEX_0_37 = 0;
+    public static final int INDEX_6_13 = 6;
+    public static final int INDEX_5_17 = 5;
+    public static final int INDEX_9_7 = 9;
+    public static final int INDEX_25_5 = 25;
+    public static final int INDEX_9_8 = 9;
+    public static final int INDEX_37_3 = 37;
+    public static final int INDEX_2_32 = 2;
+    public static final int INDEX_60_1 = 60;
+    public static final int INDEX_18_6 = 18;
+    public static final int INDEX_52_2 = 52;
+    public static final int INDEX_81_1 = 81;
+    public static final int INDEX_2_33 = 2;
+    public static final int INDEX_1_37 = 1;
+    public static final int INDEX_2_34 = 2;
+    public static final int INDEX_15_7 = 15;
+    public static final int INDEX_0_38 = 0;
+    public static final int INDEX_13_7 = 13;
+    public static final int INDEX_61_2 = 61;
+    public static final int INDEX_6_14 = 6;
+    public static final int INDEX_4_19 = 4;
+    public static final int INDEX_5_18 = 5;
+    public static final int INDEX_20_5 = 20;
+    public static final int INDEX_8_11 = 8;
+    public static final int INDEX_3_22 = 3;
+    public static final int INDEX_0_39 = 0;
+    public static final int INDEX_7_12 = 7;
+    public static final int INDEX_3_23 = 3;
+    public static final int INDEX_2_35 = 2;
+    public static final int INDEX_111_1 = 111;
+    public static final int INDEX_9_9 = 9;
+    public static final int INDEX_58_2 = 58;
+    public static final int INDEX_3_24 = 3;
+    public static final int INDEX_0_40 = 0;
+    public static final int INDEX_104_1 = 104;
+    public static final int INDEX_3_25 = 3;
+    public static final int INDEX_5_19 = 5;
+    public static final int INDEX_22_6 = 22;
+    public static final int INDEX_13_8 = 13;
+    public static final int INDEX_0_41 = 0;
+    public static final int INDEX_5_20 = 5;
+    public static final int INDEX_7_13 = 7;
+    public static final int INDEX_60_2 = 60;
+    public static final int INDEX_20_6 = 20;
+    public static final int INDEX_4_20 = 4;
+    public static final int INDEX_23_5 = 23;
+    public static final int INDEX_6_15 = 6;
+    public static final int INDEX_4_21 = 4;
+    public static final int INDEX_1_38 = 1;
+    public static final int INDEX_0_42 = 0;
+    public static final int INDEX_4_22 = 4;
+    public static final int INDEX_43_3 = 43;
+    public static final int INDEX_0_43 = 0;
+    public static final int INDEX_0_44 = 0;
+    /**
+     * Every id array in this class is in ascending numeric order, and each position constant
+     * relies on that fixed order. Here 2130837556 is at position 0 and 2130837800 is at position
+     * 28, so a new id must go at its sorted place and every position after it shifts by one. This
+     * array has 29 entries, which gives valid positions 0 through 28.
+     */
+    public static final int[] ATTRS_29_1 = {2130837556, 2130837557, 2130837558, 2130837597, 2130837598, 2130837599, 2130837600,
+            2130837601, 2130837602, 2130837604, 2130837608, 2130837609, 2130837620, 2130837635, 2130837636, 2130837637,
+            2130837638, 2130837639, 2130837646, 2130837649, 2130837706, 2130837713, 2130837724, 2130837727, 2130837728,
+            2130837761, 2130837764, 2130837791, 2130837800};
+    /**
+     * A single-entry array has only position 0 valid.
+     */
+    public static final int[] ATTRS_1_1 = {16842931};
+    public static final int[] ATTRS_1_2 = {16843071};
+    /**
+     * This array has zero length, so no position constant can be applied to it. Any position read
+     * against it would be out of bounds.
+     */
+    public static final int[] EMPTY_ATTRS = new int[0];
+    public static final int[] ATTRS_6_1 = {2130837556, 2130837557, 2130837579, 2130837635, 2130837764, 2130837800};
+    public static final int[] ATTRS_2_1 = {2130837621, 2130837647};
+    public static final int[] ATTRS_3_1 = {2130837538, 2130837539, 2130837540};
+    /**
+     * Ids in the 1684xxxx range sort before the 2130837xxx ids, so they always occupy the leading
+     * positions when present. Here 16842994 is at position 0 and the other six ids fill positions
+     * 1 through 6.
+     */
+    public static final int[] ATTRS_7_1 = {16842994, 2130837569, 2130837697, 2130837698, 2130837710, 2130837748, 2130837750};
+    public static final int[] ATTRS_4_1 = {16843033, 2130837756, 2130837789, 2130837790};
+    public static final int[] ATTRS_4_2 = {16843074, 2130837786, 2130837787, 2130837788};
+    /**
+     * This is the only array shown that holds ids from the 1684xxxx range alone. Its seven entries
+     * take positions 0 through 6 in ascending order.
+     */
+    public static final int[] ATTRS_7_2 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+    /**
+     * 16842804 comes first in both this array and ATTRS_7_2, but a position names an entry only
+     * within one array. Position 0 here and position 0 in ATTRS_7_2 are separate reads.
+     */
+    public static final int[] ATTRS_8_1 = {16842804, 2130837551, 2130837552, 2130837553, 2130837554, 2130837555, 2130837624,
+            2130837770};
+    /**
+     * This is the largest array, with 119 entries. The two 1684xxxx ids sit at positions 0 and 1,
+     * so the first 2130837xxx id, 2130837504, is at position 2. The sequence skips values such as
+     * 2130837517, which keeps the positions from being a plain offset of the id. For example,
+     * 2130837518 is at position 16, not 16 + 14.
+     */
+    public static final int[] ATTRS_119_1 = {16842839, 16842926, 2130837504, 2130837505, 2130837506, 2130837507, 2130837508,
+            2130837509, 2130837510, 2130837511, 2130837512, 2130837513, 2130837514, 2130837515, 2130837516, 2130837518,
+            2130837519, 2130837520, 2130837521, 2130837522, 2130837523, 2130837524, 2130837525, 2130837526, 2130837527,
+            2130837528, 2130837529, 2130837530, 2130837531, 2130837532, 2130837533, 2130837534, 2130837537, 2130837541,
+            2130837542, 2130837543, 2130837544, 2130837550, 2130837562, 2130837563, 2130837564, 2130837565, 2130837566,
+            2130837567, 2130837571, 2130837572, 2130837575, 2130837576, 2130837583, 2130837584, 2130837585, 2130837586,
+            2130837587, 2130837588, 2130837589, 2130837590, 2130837591, 2130837593, 2130837603, 2130837606, 2130837607,
+            2130837610, 2130837612, 2130837615, 2130837616, 2130837617, 2130837618, 2130837619, 2130837637, 2130837645,
+            2130837695, 2130837696, 2130837699, 2130837700, 2130837701, 2130837702, 2130837703, 2130837704, 2130837705,
+            2130837720, 2130837721, 2130837722, 2130837723, 2130837725, 2130837731, 2130837732, 2130837733, 2130837734,
+            2130837741, 2130837742, 2130837743, 2130837744, 2130837753, 2130837754, 2130837768, 2130837771, 2130837772,
+            2130837773, 2130837774, 2130837775, 2130837776, 2130837777, 2130837778, 2130837779, 2130837780, 2130837801,
+            2130837802, 2130837803, 2130837804, 2130837812, 2130837813, 2130837814, 2130837815, 2130837816, 2130837817,
+            2130837818, 2130837819, 2130837820, 2130837821};
+    public static final int[] ATTRS_1_3 = {2130837735};
+    public static final int[] ATTRS_1_4 = {2130837545};
+    public static final int[] ATTRS_3_2 = {16843173, 16843551, 2130837546};
+    public static final int[] ATTRS_3_3 = {16843015, 2130837573, 2130837574};
+    /**
+     * This array has 49 entries, valid positions 0 through 48. Its run of 2130837652 to 2130837694
+     * is contiguous, so within that run the position equals the id minus 2130837646. For example,
+     * 2130837652 gives 6 and 2130837694 gives 48.
+     */
+    public static final int[] ATTRS_49_1 = {16842948, 16843039, 16843040, 16843071, 16843072, 2130837595, 2130837652, 2130837653,
+            2130837654, 2130837655, 2130837656, 2130837657, 2130837658, 2130837659, 2130837660, 2130837661, 2130837662,
+            2130837663, 2130837664, 2130837665, 2130837666, 2130837667, 2130837668, 2130837669, 2130837670, 2130837671,
+            2130837672, 2130837673, 2130837674, 2130837675, 2130837676, 2130837677, 2130837678, 2130837679, 2130837680,
+            2130837681, 2130837682, 2130837683, 2130837684, 2130837685, 2130837686, 2130837687, 2130837688, 2130837689,
+            2130837690, 2130837691, 2130837692, 2130837693, 2130837694};
+    /**
+     * This array has 64 entries, valid positions 0 through 63. Twenty-two 1684xxxx ids come first,
+     * so 2130837652 sits at position 22 and 2130837693 at position 63. That run overlaps
+     * ATTRS_49_1 at different positions: 2130837652 is position 6 there but 22 here.
+     */
+    public static final int[] ATTRS_64_1 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001,
+            16843002, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843559, 16843560,
+            16843701, 16843702, 16843770, 16843840, 2130837652, 2130837653, 2130837654, 2130837655, 2130837656,
+            2130837657, 2130837658, 2130837659, 2130837660, 2130837661, 2130837662, 2130837663, 2130837664, 2130837665,
+            2130837666, 2130837667, 2130837668, 2130837669, 2130837670, 2130837671, 2130837672, 2130837673, 2130837674,
+            2130837675, 2130837676, 2130837677, 2130837678, 2130837679, 2130837680, 2130837681, 2130837682, 2130837683,
+            2130837684, 2130837685, 2130837686, 2130837687, 2130837688, 2130837689, 2130837690, 2130837691, 2130837692,
+            2130837693};
+    public static final int[] ATTRS_8_2 = {2130837548, 2130837549, 2130837561, 2130837582, 2130837613, 2130837633, 2130837752,
+            2130837782};
+    public static final int[] ATTRS_6_2 = {2130837625, 2130837626, 2130837627, 2130837628, 2130837629, 2130837630};
+    public static final int[] ATTRS_3_4 = {2130837623, 2130837631, 2130837632};
+    public static final int[] ATTRS_1_5 = {16842948};
+    public static final int[] ATTRS_9_1 = {16842927, 16842948, 16843046, 16843047, 16843048, 2130837609, 2130837611,
+            2130837709, 2130837746};
+    public static final int[] ATTRS_4_3 = {16842931, 16842996, 16842997, 16843137};
+    public static final int[] ATTRS_2_2 = {16843436, 16843437};
+    public static final int[] ATTRS_3_5 = {2130837577, 2130837643, 2130837644};
+    public static final int[] ATTRS_6_3 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+    /**
+     * This array has 23 entries, valid positions 0 through 22. Thirteen 1684xxxx ids take
+     * positions 0 through 12, so the first 2130837xxx id, 2130837517, is at position 13.
+     */
+    public static final int[] ATTRS_23_1 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
+            16843234, 16843235, 16843236, 16843237, 16843375, 2130837517, 2130837535, 2130837536, 2130837547,
+            2130837596, 2130837640, 2130837641, 2130837714, 2130837745, 2130837805};
+    public static final int[] ATTRS_9_2 = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130837726,
+            2130837759};
+    public static final int[] ATTRS_3_6 = {2130837622, 2130837737, 2130837749};
+    public static final int[] ATTRS_3_7 = {16843126, 16843465, 2130837715};
+    public static final int[] ATTRS_1_6 = {2130837758};
+    public static final int[] ATTRS_2_3 = {2130837716, 2130837719};
+    public static final int[] ATTRS_6_4 = {16842948, 16842993, 2130837651, 2130837736, 2130837751, 2130837757};
+    /**
+     * This array has 17 entries, valid positions 0 through 16. Four 1684xxxx ids lead, so
+     * 2130837578 is at position 4.
+     */
+    public static final int[] ATTRS_17_1 = {16842970, 16843039, 16843296, 16843364, 2130837578, 2130837594, 2130837605,
+            2130837634, 2130837642, 2130837650, 2130837729, 2130837730, 2130837739, 2130837740, 2130837760, 2130837765,
+            2130837811};
+    public static final int[] ATTRS_3_8 = {2130837570, 2130837592, 2130837738};
+    public static final int[] ATTRS_6_5 = {2130837622, 2130837735, 2130837737, 2130837749, 2130837809, 2130837810};
+    public static final int[] ATTRS_5_1 = {16842930, 16843126, 16843131, 16843362, 2130837724};
+    /**
+     * This array has 14 entries, valid positions 0 through 13. The last entry, 2130837808, is at
+     * position 13.
+     */
+    public static final int[] ATTRS_14_1 = {16843044, 16843045, 16843074, 2130837747, 2130837755, 2130837766, 2130837767,
+            2130837769, 2130837783, 2130837784, 2130837785, 2130837806, 2130837807, 2130837808};
+    /**
+     * This array has 13 entries, with eleven 1684xxxx ids at positions 0 through 10. 2130837624
+     * and 2130837770 are at positions 11 and 12; in ATTRS_8_1 the same two ids are at positions 6
+     * and 7.
+     */
+    public static final int[] ATTRS_13_1 = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
+            16843107, 16843108, 16843692, 2130837624, 2130837770};
+    /**
+     * This array has 29 entries, the same length as ATTRS_29_1 but with different contents. The
+     * same id can sit at different positions in the two arrays: 2130837597 is position 3 in
+     * ATTRS_29_1 and position 5 here.
+     */
+    public static final int[] ATTRS_29_2 = {16842927, 16843072, 2130837568, 2130837580, 2130837581, 2130837597, 2130837598,
+            2130837599, 2130837600, 2130837601, 2130837602, 2130837706, 2130837707, 2130837708, 2130837711, 2130837712,
+            2130837724, 2130837761, 2130837762, 2130837763, 2130837791, 2130837792, 2130837793, 2130837794, 2130837795,
+            2130837796, 2130837797, 2130837798, 2130837799};
+    public static final int[] ATTRS_5_2 = {16842752, 16842970, 2130837717, 2130837718, 2130837781};
+    public static final int[] ATTRS_3_9 = {16842964, 2130837559, 2130837560};
+    /**
+     * This array holds only 1684xxxx ids; its three entries are at positions 0 through 2.
+     */
+    public static final int[] ATTRS_3_10 = {16842960, 16842994, 16842995};
+}

@@ -1,0 +1,463 @@
+package com.talnetix.concraft.japan;
+
+/**
+ * Constant tables only: each RES_ATTRS array is a list of int values kept in ascending order, and
+ * each RES_INDEX constant is a position into one of those arrays. Inserting, removing or
+ * reordering an element shifts every later position, so any RES_INDEX value that points past the
+ * change stops matching the element it used to reach.
+ */
+public final class ResourceIds6 {
+  /**
+   * When two arrays start with the same value, the trailing number in the name is the array
+   * length. This one has 29 entries and RES_ATTRS_2130837556_6 has 6. Other arrays are named by
+   * their first element alone, so keep the first value and the name in step.
+   */
+  public static final int RES_ATTRS_2130837556_29[] = {2130837556, 2130837557, 2130837558, 2130837597, 2130837598, 2130837599, 2130837600, 2130837601, 2130837602, 2130837604, 2130837608, 2130837609, 2130837620, 2130837635, 2130837636, 2130837637, 2130837638, 2130837639, 2130837646, 2130837649, 2130837706, 2130837713, 2130837724, 2130837727, 2130837728, 2130837761, 2130837764, 2130837791, 2130837800};
+  /**
+   * A single-entry array: only position 0 is valid.
+   */
+  public static final int RES_ATTRS_16842931_1[] = {16842931};
+  public static final int RES_ATTRS_16843071[] = {16843071};
+  /**
+   * Zero-length array, so no RES_INDEX value applies to it. Any index read throws
+   * ArrayIndexOutOfBoundsException, and a loop over it runs zero times.
+   */
+  public static final int RES_ATTRS_EMPTY[] = new int[0];
+  public static final int RES_ATTRS_2130837556_6[] = {2130837556, 2130837557, 2130837579, 2130837635, 2130837764, 2130837800};
+  public static final int RES_ATTRS_2130837621[] = {2130837621, 2130837647};
+  public static final int RES_ATTRS_2130837538[] = {2130837538, 2130837539, 2130837540};
+  /**
+   * Values below 2130837504 sort ahead of the larger ones, so within each array they always occupy
+   * the lowest positions. Here 16842994 is at 0 and the rest start at 1.
+   */
+  public static final int RES_ATTRS_16842994[] = {16842994, 2130837569, 2130837697, 2130837698, 2130837710, 2130837748, 2130837750};
+  public static final int RES_ATTRS_16843033[] = {16843033, 2130837756, 2130837789, 2130837790};
+  public static final int RES_ATTRS_16843074[] = {16843074, 2130837786, 2130837787, 2130837788};
+  /**
+   * Same first element as the next array. The _7 and _8 suffixes are their lengths, and the two
+   * arrays share only position 0.
+   */
+  public static final int RES_ATTRS_16842804_7[] = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+  /**
+   * 2130837624 and 2130837770 also appear in RES_ATTRS_16842901, at positions 11 and 12 there but
+   * 6 and 7 here. A position found in one array cannot be reused for the other.
+   */
+  public static final int RES_ATTRS_16842804_8[] = {16842804, 2130837551, 2130837552, 2130837553, 2130837554, 2130837555, 2130837624, 2130837770};
+  /**
+   * At 119 entries this is the longest table, covering positions 0 to 118. The other arrays hold
+   * at most 29 entries, so any RES_INDEX value of 29 or more can be valid only against this one.
+   */
+  public static final int RES_ATTRS_16842839[] = {16842839, 16842926, 2130837504, 2130837505, 2130837506, 2130837507, 2130837508, 2130837509, 2130837510, 2130837511, 2130837512, 2130837513, 2130837514, 2130837515, 2130837516, 2130837518, 2130837519, 2130837520, 2130837521, 2130837522, 2130837523, 2130837524, 2130837525, 2130837526, 2130837527, 2130837528, 2130837529, 2130837530, 2130837531, 2130837532, 2130837533, 2130837534, 2130837537, 2130837541, 2130837542, 2130837543, 2130837544, 2130837550, 2130837562, 2130837563, 2130837564, 2130837565, 2130837566, 2130837567, 2130837571, 2130837572, 2130837575, 2130837576, 2130837583, 2130837584, 2130837585, 2130837586, 2130837587, 2130837588, 2130837589, 2130837590, 2130837591, 2130837593, 2130837603, 2130837606, 2130837607, 2130837610, 2130837612, 2130837615, 2130837616, 2130837617, 2130837618, 2130837619, 2130837637, 2130837645, 2130837695, 2130837696, 2130837699, 2130837700, 2130837701, 2130837702, 2130837703, 2130837704, 2130837705, 2130837720, 2130837721, 2130837722, 2130837723, 2130837725, 2130837731, 2130837732, 2130837733, 2130837734, 2130837741, 2130837742, 2130837743, 2130837744, 2130837753, 2130837754, 2130837768, 2130837771, 2130837772, 2130837773, 2130837774, 2130837775, 2130837776, 2130837777, 2130837778, 2130837779, 2130837780, 2130837801, 2130837802, 2130837803, 2130837804, 2130837812, 2130837813, 2130837814, 2130837815, 2130837816, 2130837817, 2130837818, 2130837819, 2130837820, 2130837821};
+  public static final int RES_ATTRS_2130837545[] = {2130837545};
+  public static final int RES_ATTRS_16843173[] = {16843173, 16843551, 2130837546};
+  public static final int RES_ATTRS_16843015[] = {16843015, 2130837573, 2130837574};
+  public static final int RES_ATTRS_2130837548[] = {2130837548, 2130837549, 2130837561, 2130837582, 2130837613, 2130837633, 2130837752, 2130837782};
+  public static final int RES_ATTRS_16842927_9[] = {16842927, 16842948, 16843046, 16843047, 16843048, 2130837609, 2130837611, 2130837709, 2130837746};
+  public static final int RES_ATTRS_16842931_4[] = {16842931, 16842996, 16842997, 16843137};
+  public static final int RES_ATTRS_16843436[] = {16843436, 16843437};
+  public static final int RES_ATTRS_16842766[] = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+  /**
+   * 16842766 and 16842960 also start RES_ATTRS_16842766 and RES_ATTRS_16842960, but here they sit
+   * at positions 1 and 2. The name reflects the first element only, not membership.
+   */
+  public static final int RES_ATTRS_16842754[] = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130837517, 2130837535, 2130837536, 2130837547, 2130837596, 2130837640, 2130837641, 2130837714, 2130837745, 2130837805};
+  public static final int RES_ATTRS_16842926[] = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130837726, 2130837759};
+  public static final int RES_ATTRS_16843126[] = {16843126, 16843465, 2130837715};
+  public static final int RES_ATTRS_2130837758[] = {2130837758};
+  public static final int RES_ATTRS_2130837716[] = {2130837716, 2130837719};
+  public static final int RES_ATTRS_16842970[] = {16842970, 16843039, 16843296, 16843364, 2130837578, 2130837594, 2130837605, 2130837634, 2130837642, 2130837650, 2130837729, 2130837730, 2130837739, 2130837740, 2130837760, 2130837765, 2130837811};
+  public static final int RES_ATTRS_16842930[] = {16842930, 16843126, 16843131, 16843362, 2130837724};
+  /**
+   * 16843074, the name of another array, appears here at position 2. Membership of a value does
+   * not tie this array to that one.
+   */
+  public static final int RES_ATTRS_16843044[] = {16843044, 16843045, 16843074, 2130837747, 2130837755, 2130837766, 2130837767, 2130837769, 2130837783, 2130837784, 2130837785, 2130837806, 2130837807, 2130837808};
+  public static final int RES_ATTRS_16842901[] = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130837624, 2130837770};
+  /**
+   * Same first element as RES_ATTRS_16842927_9, so the suffix again gives the length: 29 versus 9.
+   */
+  public static final int RES_ATTRS_16842927_29[] = {16842927, 16843072, 2130837568, 2130837580, 2130837581, 2130837597, 2130837598, 2130837599, 2130837600, 2130837601, 2130837602, 2130837706, 2130837707, 2130837708, 2130837711, 2130837712, 2130837724, 2130837761, 2130837762, 2130837763, 2130837791, 2130837792, 2130837793, 2130837794, 2130837795, 2130837796, 2130837797, 2130837798, 2130837799};
+  public static final int RES_ATTRS_16842752[] = {16842752, 16842970, 2130837717, 2130837718, 2130837781};
+  public static final int RES_ATTRS_16842964[] = {16842964, 2130837559, 2130837560};
+  public static final int RES_ATTRS_16842960[] = {16842960, 16842994, 16842995};
+  /**
+   * RES_INDEX names put the value first and a running count of constants with that value second.
+   * For example, RES_INDEX_2_1 through RES_INDEX_2_26 all equal 2. The names say nothing about
+   * which array a constant belongs to, so equal values are interchangeable at runtime.
+   */
+  public static final int RES_INDEX_3_1 = 3;
+  public static final int RES_INDEX_7_1 = 7;
+  /**
+   * 75 exceeds every array length except 119, so it can only address RES_ATTRS_16842839.
+   */
+  public static final int RES_INDEX_75_1 = 75;
+  public static final int RES_INDEX_5_1 = 5;
+  public static final int RES_INDEX_23_1 = 23;
+  public static final int RES_INDEX_2_1 = 2;
+  /**
+   * Same value as RES_INDEX_2_1. The count suffix keeps the names distinct even though the
+   * constants are equal.
+   */
+  public static final int RES_INDEX_2_2 = 2;
+  /**
+   * 108 lies within the 119-entry array only, where position 108 holds 2130837804.
+   */
+  public static final int RES_INDEX_108_1 = 108;
+  public static final int RES_INDEX_2_3 = 2;
+  public static final int RES_INDEX_11_1 = 11;
+  public static final int RES_INDEX_72_1 = 72;
+  public static final int RES_INDEX_48_1 = 48;
+  public static final int RES_INDEX_2_4 = 2;
+  public static final int RES_INDEX_6_1 = 6;
+  public static final int RES_INDEX_14_1 = 14;
+  public static final int RES_INDEX_2_5 = 2;
+  public static final int RES_INDEX_10_1 = 10;
+  public static final int RES_INDEX_65_1 = 65;
+  public static final int RES_INDEX_8_1 = 8;
+  public static final int RES_INDEX_1_1 = 1;
+  public static final int RES_INDEX_7_2 = 7;
+  public static final int RES_INDEX_84_1 = 84;
+  /**
+   * Position 0 is the first element, valid for every array except RES_ATTRS_EMPTY. There are 33
+   * constants with this value.
+   */
+  public static final int RES_INDEX_0_1 = 0;
+  public static final int RES_INDEX_21_1 = 21;
+  public static final int RES_INDEX_5_2 = 5;
+  public static final int RES_INDEX_12_1 = 12;
+  public static final int RES_INDEX_45_1 = 45;
+  public static final int RES_INDEX_3_2 = 3;
+  public static final int RES_INDEX_1_2 = 1;
+  public static final int RES_INDEX_0_2 = 0;
+  public static final int RES_INDEX_55_1 = 55;
+  /**
+   * 117 is the second-to-last valid position of the 119-entry array.
+   */
+  public static final int RES_INDEX_117_1 = 117;
+  public static final int RES_INDEX_94_1 = 94;
+  public static final int RES_INDEX_19_1 = 19;
+  public static final int RES_INDEX_11_2 = 11;
+  public static final int RES_INDEX_9_1 = 9;
+  public static final int RES_INDEX_71_1 = 71;
+  public static final int RES_INDEX_25_1 = 25;
+  public static final int RES_INDEX_1_3 = 1;
+  public static final int RES_INDEX_7_3 = 7;
+  public static final int RES_INDEX_2_6 = 2;
+  public static final int RES_INDEX_4_1 = 4;
+  public static final int RES_INDEX_6_2 = 6;
+  public static final int RES_INDEX_20_1 = 20;
+  public static final int RES_INDEX_2_7 = 2;
+  public static final int RES_INDEX_14_2 = 14;
+  public static final int RES_INDEX_97_1 = 97;
+  public static final int RES_INDEX_5_3 = 5;
+  public static final int RES_INDEX_1_4 = 1;
+  public static final int RES_INDEX_24_1 = 24;
+  public static final int RES_INDEX_2_8 = 2;
+  public static final int RES_INDEX_0_3 = 0;
+  public static final int RES_INDEX_60_1 = 60;
+  public static final int RES_INDEX_12_2 = 12;
+  public static final int RES_INDEX_103_1 = 103;
+  public static final int RES_INDEX_4_2 = 4;
+  public static final int RES_INDEX_1_5 = 1;
+  public static final int RES_INDEX_1_6 = 1;
+  public static final int RES_INDEX_111_1 = 111;
+  public static final int RES_INDEX_7_4 = 7;
+  public static final int RES_INDEX_6_3 = 6;
+  public static final int RES_INDEX_0_4 = 0;
+  public static final int RES_INDEX_59_1 = 59;
+  public static final int RES_INDEX_2_9 = 2;
+  public static final int RES_INDEX_27_1 = 27;
+  public static final int RES_INDEX_15_1 = 15;
+  public static final int RES_INDEX_56_1 = 56;
+  public static final int RES_INDEX_39_1 = 39;
+  public static final int RES_INDEX_0_5 = 0;
+  public static final int RES_INDEX_64_1 = 64;
+  public static final int RES_INDEX_4_3 = 4;
+  public static final int RES_INDEX_4_4 = 4;
+  public static final int RES_INDEX_4_5 = 4;
+  public static final int RES_INDEX_90_1 = 90;
+  public static final int RES_INDEX_7_5 = 7;
+  public static final int RES_INDEX_2_10 = 2;
+  public static final int RES_INDEX_12_3 = 12;
+  public static final int RES_INDEX_26_1 = 26;
+  public static final int RES_INDEX_21_2 = 21;
+  public static final int RES_INDEX_116_1 = 116;
+  public static final int RES_INDEX_2_11 = 2;
+  public static final int RES_INDEX_20_2 = 20;
+  public static final int RES_INDEX_0_6 = 0;
+  public static final int RES_INDEX_54_1 = 54;
+  public static final int RES_INDEX_10_2 = 10;
+  public static final int RES_INDEX_16_1 = 16;
+  public static final int RES_INDEX_50_1 = 50;
+  public static final int RES_INDEX_1_7 = 1;
+  public static final int RES_INDEX_10_3 = 10;
+  public static final int RES_INDEX_105_1 = 105;
+  public static final int RES_INDEX_12_4 = 12;
+  public static final int RES_INDEX_8_2 = 8;
+  public static final int RES_INDEX_78_1 = 78;
+  public static final int RES_INDEX_1_8 = 1;
+  public static final int RES_INDEX_23_2 = 23;
+  public static final int RES_INDEX_107_1 = 107;
+  public static final int RES_INDEX_0_7 = 0;
+  public static final int RES_INDEX_2_12 = 2;
+  public static final int RES_INDEX_3_3 = 3;
+  public static final int RES_INDEX_17_1 = 17;
+  public static final int RES_INDEX_1_9 = 1;
+  public static final int RES_INDEX_40_1 = 40;
+  public static final int RES_INDEX_3_4 = 3;
+  public static final int RES_INDEX_80_1 = 80;
+  public static final int RES_INDEX_44_1 = 44;
+  public static final int RES_INDEX_42_1 = 42;
+  public static final int RES_INDEX_4_6 = 4;
+  public static final int RES_INDEX_17_2 = 17;
+  public static final int RES_INDEX_3_5 = 3;
+  public static final int RES_INDEX_8_3 = 8;
+  public static final int RES_INDEX_21_3 = 21;
+  public static final int RES_INDEX_4_7 = 4;
+  public static final int RES_INDEX_2_13 = 2;
+  public static final int RES_INDEX_12_5 = 12;
+  public static final int RES_INDEX_15_2 = 15;
+  public static final int RES_INDEX_7_6 = 7;
+  public static final int RES_INDEX_5_4 = 5;
+  public static final int RES_INDEX_73_1 = 73;
+  public static final int RES_INDEX_1_10 = 1;
+  public static final int RES_INDEX_11_3 = 11;
+  public static final int RES_INDEX_1_11 = 1;
+  public static final int RES_INDEX_95_1 = 95;
+  public static final int RES_INDEX_8_4 = 8;
+  public static final int RES_INDEX_9_2 = 9;
+  public static final int RES_INDEX_27_2 = 27;
+  public static final int RES_INDEX_34_1 = 34;
+  public static final int RES_INDEX_46_1 = 46;
+  public static final int RES_INDEX_15_3 = 15;
+  public static final int RES_INDEX_4_8 = 4;
+  public static final int RES_INDEX_101_1 = 101;
+  public static final int RES_INDEX_14_3 = 14;
+  public static final int RES_INDEX_0_8 = 0;
+  public static final int RES_INDEX_4_9 = 4;
+  public static final int RES_INDEX_3_6 = 3;
+  public static final int RES_INDEX_112_1 = 112;
+  public static final int RES_INDEX_25_2 = 25;
+  public static final int RES_INDEX_24_2 = 24;
+  public static final int RES_INDEX_15_4 = 15;
+  public static final int RES_INDEX_19_2 = 19;
+  public static final int RES_INDEX_18_1 = 18;
+  public static final int RES_INDEX_4_10 = 4;
+  public static final int RES_INDEX_8_5 = 8;
+  public static final int RES_INDEX_23_3 = 23;
+  public static final int RES_INDEX_2_14 = 2;
+  public static final int RES_INDEX_4_11 = 4;
+  public static final int RES_INDEX_8_6 = 8;
+  public static final int RES_INDEX_0_9 = 0;
+  public static final int RES_INDEX_102_1 = 102;
+  public static final int RES_INDEX_0_10 = 0;
+  public static final int RES_INDEX_113_1 = 113;
+  public static final int RES_INDEX_14_4 = 14;
+  public static final int RES_INDEX_31_1 = 31;
+  public static final int RES_INDEX_91_1 = 91;
+  public static final int RES_INDEX_5_5 = 5;
+  public static final int RES_INDEX_0_11 = 0;
+  public static final int RES_INDEX_29_1 = 29;
+  public static final int RES_INDEX_1_12 = 1;
+  public static final int RES_INDEX_10_4 = 10;
+  public static final int RES_INDEX_98_1 = 98;
+  public static final int RES_INDEX_38_1 = 38;
+  public static final int RES_INDEX_20_3 = 20;
+  public static final int RES_INDEX_2_15 = 2;
+  public static final int RES_INDEX_22_1 = 22;
+  public static final int RES_INDEX_2_16 = 2;
+  public static final int RES_INDEX_28_1 = 28;
+  public static final int RES_INDEX_0_12 = 0;
+  public static final int RES_INDEX_0_13 = 0;
+  public static final int RES_INDEX_16_2 = 16;
+  public static final int RES_INDEX_3_7 = 3;
+  public static final int RES_INDEX_0_14 = 0;
+  public static final int RES_INDEX_6_4 = 6;
+  public static final int RES_INDEX_3_8 = 3;
+  public static final int RES_INDEX_6_5 = 6;
+  public static final int RES_INDEX_3_9 = 3;
+  public static final int RES_INDEX_12_6 = 12;
+  public static final int RES_INDEX_66_1 = 66;
+  public static final int RES_INDEX_115_1 = 115;
+  public static final int RES_INDEX_22_2 = 22;
+  public static final int RES_INDEX_0_15 = 0;
+  public static final int RES_INDEX_2_17 = 2;
+  public static final int RES_INDEX_1_13 = 1;
+  public static final int RES_INDEX_13_1 = 13;
+  public static final int RES_INDEX_4_12 = 4;
+  public static final int RES_INDEX_89_1 = 89;
+  public static final int RES_INDEX_18_2 = 18;
+  public static final int RES_INDEX_63_1 = 63;
+  public static final int RES_INDEX_8_7 = 8;
+  public static final int RES_INDEX_51_1 = 51;
+  public static final int RES_INDEX_1_14 = 1;
+  public static final int RES_INDEX_6_6 = 6;
+  public static final int RES_INDEX_21_4 = 21;
+  public static final int RES_INDEX_41_1 = 41;
+  public static final int RES_INDEX_70_1 = 70;
+  public static final int RES_INDEX_26_2 = 26;
+  public static final int RES_INDEX_26_3 = 26;
+  public static final int RES_INDEX_106_1 = 106;
+  public static final int RES_INDEX_1_15 = 1;
+  public static final int RES_INDEX_2_18 = 2;
+  public static final int RES_INDEX_1_16 = 1;
+  public static final int RES_INDEX_6_7 = 6;
+  public static final int RES_INDEX_16_3 = 16;
+  public static final int RES_INDEX_61_1 = 61;
+  public static final int RES_INDEX_35_1 = 35;
+  public static final int RES_INDEX_77_1 = 77;
+  public static final int RES_INDEX_19_3 = 19;
+  public static final int RES_INDEX_2_19 = 2;
+  public static final int RES_INDEX_0_16 = 0;
+  public static final int RES_INDEX_16_4 = 16;
+  public static final int RES_INDEX_68_1 = 68;
+  public static final int RES_INDEX_5_6 = 5;
+  public static final int RES_INDEX_20_4 = 20;
+  public static final int RES_INDEX_110_1 = 110;
+  public static final int RES_INDEX_2_20 = 2;
+  public static final int RES_INDEX_0_17 = 0;
+  public static final int RES_INDEX_7_7 = 7;
+  public static final int RES_INDEX_47_1 = 47;
+  public static final int RES_INDEX_99_1 = 99;
+  public static final int RES_INDEX_24_3 = 24;
+  public static final int RES_INDEX_14_5 = 14;
+  public static final int RES_INDEX_19_4 = 19;
+  public static final int RES_INDEX_6_8 = 6;
+  public static final int RES_INDEX_27_3 = 27;
+  public static final int RES_INDEX_2_21 = 2;
+  public static final int RES_INDEX_0_18 = 0;
+  public static final int RES_INDEX_5_7 = 5;
+  public static final int RES_INDEX_92_1 = 92;
+  public static final int RES_INDEX_17_3 = 17;
+  public static final int RES_INDEX_13_2 = 13;
+  public static final int RES_INDEX_1_17 = 1;
+  public static final int RES_INDEX_3_10 = 3;
+  public static final int RES_INDEX_18_3 = 18;
+  public static final int RES_INDEX_4_13 = 4;
+  public static final int RES_INDEX_3_11 = 3;
+  public static final int RES_INDEX_5_8 = 5;
+  public static final int RES_INDEX_7_8 = 7;
+  public static final int RES_INDEX_8_8 = 8;
+  public static final int RES_INDEX_13_3 = 13;
+  public static final int RES_INDEX_7_9 = 7;
+  public static final int RES_INDEX_4_14 = 4;
+  public static final int RES_INDEX_16_5 = 16;
+  public static final int RES_INDEX_74_1 = 74;
+  public static final int RES_INDEX_2_22 = 2;
+  /**
+   * 118 is the largest value here and the last position of the 119-entry array. Removing any
+   * element from that array makes this value out of range.
+   */
+  public static final int RES_INDEX_118_1 = 118;
+  public static final int RES_INDEX_7_10 = 7;
+  public static final int RES_INDEX_79_1 = 79;
+  public static final int RES_INDEX_33_1 = 33;
+  public static final int RES_INDEX_1_18 = 1;
+  public static final int RES_INDEX_25_3 = 25;
+  public static final int RES_INDEX_0_19 = 0;
+  public static final int RES_INDEX_3_12 = 3;
+  public static final int RES_INDEX_32_1 = 32;
+  public static final int RES_INDEX_10_5 = 10;
+  public static final int RES_INDEX_3_13 = 3;
+  public static final int RES_INDEX_0_20 = 0;
+  public static final int RES_INDEX_4_15 = 4;
+  public static final int RES_INDEX_96_1 = 96;
+  public static final int RES_INDEX_2_23 = 2;
+  public static final int RES_INDEX_3_14 = 3;
+  public static final int RES_INDEX_2_24 = 2;
+  public static final int RES_INDEX_5_9 = 5;
+  public static final int RES_INDEX_0_21 = 0;
+  public static final int RES_INDEX_88_1 = 88;
+  public static final int RES_INDEX_0_22 = 0;
+  public static final int RES_INDEX_12_7 = 12;
+  public static final int RES_INDEX_114_1 = 114;
+  public static final int RES_INDEX_0_23 = 0;
+  public static final int RES_INDEX_11_4 = 11;
+  public static final int RES_INDEX_2_25 = 2;
+  public static final int RES_INDEX_4_16 = 4;
+  public static final int RES_INDEX_58_1 = 58;
+  public static final int RES_INDEX_1_19 = 1;
+  public static final int RES_INDEX_30_1 = 30;
+  public static final int RES_INDEX_11_5 = 11;
+  public static final int RES_INDEX_11_6 = 11;
+  public static final int RES_INDEX_1_20 = 1;
+  public static final int RES_INDEX_1_21 = 1;
+  public static final int RES_INDEX_5_10 = 5;
+  public static final int RES_INDEX_3_15 = 3;
+  public static final int RES_INDEX_0_24 = 0;
+  public static final int RES_INDEX_28_2 = 28;
+  public static final int RES_INDEX_10_6 = 10;
+  public static final int RES_INDEX_9_3 = 9;
+  public static final int RES_INDEX_0_25 = 0;
+  public static final int RES_INDEX_5_11 = 5;
+  public static final int RES_INDEX_104_1 = 104;
+  public static final int RES_INDEX_76_1 = 76;
+  public static final int RES_INDEX_9_4 = 9;
+  public static final int RES_INDEX_87_1 = 87;
+  public static final int RES_INDEX_0_26 = 0;
+  public static final int RES_INDEX_0_27 = 0;
+  public static final int RES_INDEX_5_12 = 5;
+  public static final int RES_INDEX_9_5 = 9;
+  public static final int RES_INDEX_6_9 = 6;
+  public static final int RES_INDEX_109_1 = 109;
+  public static final int RES_INDEX_86_1 = 86;
+  public static final int RES_INDEX_0_28 = 0;
+  public static final int RES_INDEX_81_1 = 81;
+  public static final int RES_INDEX_8_9 = 8;
+  public static final int RES_INDEX_82_1 = 82;
+  public static final int RES_INDEX_1_22 = 1;
+  public static final int RES_INDEX_13_4 = 13;
+  public static final int RES_INDEX_43_1 = 43;
+  public static final int RES_INDEX_3_16 = 3;
+  public static final int RES_INDEX_67_1 = 67;
+  public static final int RES_INDEX_6_10 = 6;
+  public static final int RES_INDEX_6_11 = 6;
+  public static final int RES_INDEX_0_29 = 0;
+  public static final int RES_INDEX_2_26 = 2;
+  public static final int RES_INDEX_17_4 = 17;
+  public static final int RES_INDEX_11_7 = 11;
+  public static final int RES_INDEX_3_17 = 3;
+  public static final int RES_INDEX_1_23 = 1;
+  public static final int RES_INDEX_3_18 = 3;
+  public static final int RES_INDEX_6_12 = 6;
+  public static final int RES_INDEX_9_6 = 9;
+  public static final int RES_INDEX_9_7 = 9;
+  public static final int RES_INDEX_1_24 = 1;
+  public static final int RES_INDEX_13_5 = 13;
+  public static final int RES_INDEX_100_1 = 100;
+  public static final int RES_INDEX_5_13 = 5;
+  public static final int RES_INDEX_36_1 = 36;
+  public static final int RES_INDEX_62_1 = 62;
+  public static final int RES_INDEX_1_25 = 1;
+  public static final int RES_INDEX_0_30 = 0;
+  public static final int RES_INDEX_53_1 = 53;
+  public static final int RES_INDEX_15_5 = 15;
+  public static final int RES_INDEX_22_3 = 22;
+  public static final int RES_INDEX_28_3 = 28;
+  public static final int RES_INDEX_1_26 = 1;
+  public static final int RES_INDEX_4_17 = 4;
+  public static final int RES_INDEX_37_1 = 37;
+  public static final int RES_INDEX_0_31 = 0;
+  public static final int RES_INDEX_1_27 = 1;
+  public static final int RES_INDEX_0_32 = 0;
+  public static final int RES_INDEX_18_4 = 18;
+  public static final int RES_INDEX_0_33 = 0;
+  public static final int RES_INDEX_5_14 = 5;
+  public static final int RES_INDEX_5_15 = 5;
+  public static final int RES_INDEX_1_28 = 1;
+  public static final int RES_INDEX_83_1 = 83;
+  public static final int RES_INDEX_52_1 = 52;
+  public static final int RES_INDEX_69_1 = 69;
+  public static final int RES_INDEX_49_1 = 49;
+  public static final int RES_INDEX_85_1 = 85;
+  public static final int RES_INDEX_7_11 = 7;
+  public static final int RES_INDEX_6_13 = 6;
+  public static final int RES_INDEX_3_19 = 3;
+  public static final int RES_INDEX_3_20 = 3;
+  public static final int RES_INDEX_57_1 = 57;
+  public static final int RES_INDEX_1_29 = 1;
+  public static final int RES_INDEX_13_6 = 13;
+  public static final int RES_INDEX_93_1 = 93;
+  public static final int RES_INDEX_22_4 = 22;
+  public static final int RES_INDEX_10_7 = 10;
+}

@@ -1,0 +1,53 @@
+package com.talnetix.concraft.japan;
+
+public final class StyleIds2 {
+
+	public static final int STYLE_1 = 2131296262;
+	public static final int STYLE_2 = 2131296302;
+	public static final int STYLE_3 = 2131296281;
+	public static final int STYLE_4 = 2131296267;
+	public static final int STYLE_5 = 2131296270;
+	public static final int STYLE_6 = 2131296292;
+	public static final int STYLE_7 = 2131296290;
+	public static final int STYLE_8 = 2131296261;
+	public static final int STYLE_9 = 2131296291;
+	public static final int STYLE_10 = 2131296275;
+	public static final int STYLE_11 = 2131296280;
+	public static final int STYLE_12 = 2131296272;
+	public static final int STYLE_13 = 2131296265;
+	public static final int STYLE_14 = 2131296266;
+	public static final int STYLE_15 = 2131296273;
+	public static final int STYLE_16 = 2131296296;
+	public static final int STYLE_17 = 2131296288;
+	public static final int STYLE_18 = 2131296258;
+	public static final int STYLE_19 = 2131296299;
+	public static final int STYLE_20 = 2131296304;
+	public static final int STYLE_21 = 2131296293;
+	public static final int STYLE_22 = 2131296289;
+	public static final int STYLE_23 = 2131296278;
+	public static final int STYLE_24 = 2131296276;
+	public static final int STYLE_25 = 2131296298;
+	public static final int STYLE_26 = 2131296257;
+	public static final int STYLE_27 = 2131296256;
+	public static final int STYLE_28 = 2131296300;
+	public static final int STYLE_29 = 2131296277;
+	public static final int STYLE_30 = 2131296263;
+	public static final int STYLE_31 = 2131296294;
+	public static final int STYLE_32 = 2131296295;
+	public static final int STYLE_33 = 2131296259;
+	public static final int STYLE_34 = 2131296301;
+	public static final int STYLE_35 = 2131296283;
+	public static final int STYLE_36 = 2131296269;
+	public static final int STYLE_37 = 2131296268;
+	public static final int STYLE_38 = 2131296287;
+	public static final int STYLE_39 = 2131296282;
+	public static final int STYLE_40 = 2131296279;
+	public static final int STYLE_41 = 2131296297;
+	public static final int STYLE_42 = 2131296305;
+	public static final int STYLE_43 = 2131296271;
+	public static final int STYLE_44 = 2131296260;
+	public static final int STYLE_45 = 2131296274;
+	public static final int STYLE_46 = 2131296264;
+	public static final int STYLE_47 = 2131296303;
+	public static final int STYLE_48 = 2131296284;
+}

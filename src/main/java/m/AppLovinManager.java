@@ -1,0 +1,54 @@
+package m;
+
+import com.applovin.adview.AppLovinIncentivizedInterstitial;
+import com.applovin.sdk.AppLovinSdk;
+
+public class AppLovinManager {
+
+    static AppLovinRewardedVideo rewardedVideo;
+
+    static AppLovinInterstitial interstitial;
+
+    static AppLovinIncentivizedInterstitial incentivizedInterstitial;
+
+    public static void init(boolean i, boolean r) {
+        AppLovinSdk.initializeSdk(NativeBridge.activity);
+        if (i) {
+            interstitial = new AppLovinInterstitial();
+        }
+        if (r) {
+            rewardedVideo = new AppLovinRewardedVideo();
+            incentivizedInterstitial = AppLovinIncentivizedInterstitial.create(NativeBridge.activity);
+        }
+    }
+
+    public static boolean isAppLovinInterstitialCached() {
+        if (interstitial != null) {
+            return interstitial.IsCached();
+        }
+        return false;
+    }
+
+    public static boolean isAppLovinRewardedCached () {
+        if (rewardedVideo != null) {
+            return rewardedVideo.IsCached();
+        }
+        return false;
+    }
+
+    public static boolean showAppLovinInterstitial() {
+        if (interstitial != null) {
+            int status = interstitial.Show();
+            return status != 0;
+        }
+        return false;
+    }
+
+    public static boolean showAppLovinRewarded() {
+        if (rewardedVideo != null) {
+            int status = rewardedVideo.Show();
+            return status != 0;
+        }
+        return false;
+    }
+}
