@@ -560,4 +560,15 @@ public final class DrawableIds8 {
 	public static final int drawableId2130837560 = 2130837560;
 
 	public static final int drawableId2130837611 = 2130837611;
+
+public final static int drawableId2130837749 = 2130837749;
+public final static int drawableId2130837651 = 2130837651;
+public final static int drawableId2130837751 = 2130837751;
+public final static int drawableId2130837757 = 2130837757;
+public final static int drawableId2130837622 = 2130837622;
+public final static int drawableId2130837737 = 2130837737;
+public final static int drawableId2130837810 = 2130837810;
+public final static int drawableId2130837809 = 2130837809;
+public final static int drawableId2130837735 = 2130837735;
+public final static int drawableId2130837736 = 2130837736;
 }

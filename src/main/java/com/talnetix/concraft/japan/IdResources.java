@@ -31,4 +31,9 @@ public final class IdResources {
 	public static final int id7f050068 = 0x7f050068;
 	public static final int id7f050069 = 0x7f050069;
 
+	/**
+	 * Names repeat their values, and the values are inlined into callers at compile time.
+	 */
+	public static final int idResource2131296284 = 2131296284;
+	public static final int idResource2131296283 = 2131296283;
 }

@@ -213,4 +213,12 @@ public final class ValueIds {
 	public static final int valueId2130968577 = 2130968577;
 
 	public static final int valueId2130968670 = 2130968670;
+
+    public static final int value1 = 0x7f0c0102;
+    public static final int value2 = 0x7f0c0171;
+    public static final int value3 = 0x7f0c0172;
+    public static final int value4 = 0x7f0c0100;
+    public static final int value5 = 0x7f0c00ff;
+    public static final int value6 = 0x7f0c0105;
+    public static final int value7 = 0x7f0c0107;
 }

@@ -1,6 +1,0 @@
-package com.talnetix.concraft.japan;
-
-// Holds no resource ids.
-public final class EmptyHolderThree
-{
-}
