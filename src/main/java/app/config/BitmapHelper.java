@@ -78,7 +78,7 @@ public class BitmapHelper {
 			@Override
 			public void run() {
 				Intent intent = new Intent();
-				intent.setType(AdLocationHelper.decode(""));
+				intent.setType(AdLocationHelper.xorString(""));
                 intent.setAction(ActionNames.decode(""));
                 activity.startActivityForResult(Intent.createChooser(intent, ""), pickRequestCode);				
 			}
@@ -146,7 +146,7 @@ public class BitmapHelper {
 		try {
 			try {
 				HttpGet get = new HttpGet(loc);
-				HttpResponse response = ModuleHost
+				HttpResponse response = HttpHelper
 						.execute(get);
 				StatusLine status = null;
 				for(;;) {
@@ -175,9 +175,9 @@ public class BitmapHelper {
 							os = null;
 						}
 					} else if (status.getStatusCode() == HttpStatus.SC_MOVED_TEMPORARILY) {
-						Header loc1 = response.getFirstHeader(AdLocationHelper.decode(
+						Header loc1 = response.getFirstHeader(AdLocationHelper.xorString(
 								""));
-						response = ModuleHost.execute(new HttpGet(loc1.getValue()));
+						response = HttpHelper.execute(new HttpGet(loc1.getValue()));
 						continue;
 					}
 					return null;

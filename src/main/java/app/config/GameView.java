@@ -71,7 +71,7 @@ public class GameView extends View {
 		SoundPlayer.init(_activity);
 		readDisplayMetrics();
 		
-		InputDialogHelper.Initialize(_activity, this);
+		InputDialogHelper.setActivity(_activity, this);
 		_activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
 	}
 	

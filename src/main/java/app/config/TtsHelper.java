@@ -25,7 +25,7 @@ public class TtsHelper implements TextToSpeech.OnInitListener {
 
 	public static void checkVoiceData() {
 		Intent checkIntent = new Intent();
-        checkIntent.setAction(AdLocationHelper.decode(""));
+        checkIntent.setAction(AdLocationHelper.xorString(""));
         instance.activity.startActivityForResult(checkIntent, REQUEST_CODE);
 	}
 	
@@ -33,7 +33,7 @@ public class TtsHelper implements TextToSpeech.OnInitListener {
         if (requestCode == REQUEST_CODE) {
         	if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
 	            Intent installIntent = new Intent();
-	            installIntent.setAction(AdLocationHelper.decode(""));
+	            installIntent.setAction(AdLocationHelper.xorString(""));
 	            activity.startActivity(installIntent);
         	} else {
         		tts = new TextToSpeech(activity, this);
@@ -47,7 +47,7 @@ public class TtsHelper implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
         	String language = tts.getLanguage().toString();
-        	languageCode = language.equals(LocalServer.decode("")) ? 104 : language.equals(AdLocationHelper.decode("")) ? 116 : language.equals(LocalServer.decode("")) ? 115 : 101;
+        	languageCode = language.equals(LocalServer.decode("")) ? 104 : language.equals(AdLocationHelper.xorString("")) ? 116 : language.equals(LocalServer.decode("")) ? 115 : 101;
         	s(languageCode);
         }
 	}

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Build;
 import android.os.Process;
 
-import services.AppServices;
+import bluetooth.AppServices;
 
 import java.util.UUID;
 
@@ -13,11 +13,11 @@ public class SystemUtil {
     public static byte[] buildDeviceId() {
         StringBuilder sb = new StringBuilder();
         sb.append(Build.MANUFACTURER);
-        sb.append(AppServices.getValue(""));
+        sb.append(AppServices.decode(""));
         sb.append(Build.MODEL);
         sb.append(LocalServer.getValue(""));
         sb.append(Build.PRODUCT);
-        sb.append(AppServices.getValue(""));
+        sb.append(AppServices.decode(""));
         sb.append(Build.SERIAL);
         sb.append(LocalServer.getValue(""));
         sb.append(UUID.randomUUID().toString());

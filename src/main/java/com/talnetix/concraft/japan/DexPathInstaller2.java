@@ -26,7 +26,7 @@ public final class DexPathInstaller2 {
     private static void injectDexElements(ClassLoader classLoader, List<File> extraDexFiles, File dexDirectory)
             throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException,
             InvocationTargetException, NoSuchMethodException {
-        Field pathListField = ReflectionHelper.findLoaderField(classLoader,
+        Field pathListField = ReflectionHelper.getField(classLoader,
                 FieldNameLookup.decode(""));
         Object pathList = pathListField.get(classLoader);
 
@@ -38,7 +38,7 @@ public final class DexPathInstaller2 {
             for (IOException e : suppressedExceptions) {
             }
             Field suppressedExceptionsField =
-                    ReflectionHelper.findLoaderField(classLoader, InputDialogHelper.decode(""));
+                    ReflectionHelper.getField(classLoader, InputDialogHelper.decode(""));
             IOException[] originalSuppressedExceptions = (IOException[]) suppressedExceptionsField.get(classLoader);
             IOException[] combinedSuppressedExceptions;
             if (originalSuppressedExceptions == null) {
@@ -58,7 +58,7 @@ public final class DexPathInstaller2 {
     private static Object[] makeDexElements(Object pathList, ArrayList<File> files,
                                             File dexDirectory, ArrayList<IOException> suppressedExceptions)
             throws IllegalAccessException, InvocationTargetException, NoSuchMethodException {
-        Method makeDexElements = ReflectionHelper.findMethod(pathList,
+        Method makeDexElements = ReflectionHelper.getMethod(pathList,
                 FieldNameLookup.decode(""), new Class[]{ArrayList.class, File.class,
                         ArrayList.class});
         return (Object[]) makeDexElements.invoke(pathList, files, dexDirectory, suppressedExceptions);

@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.Log;
 
+import app.config.InputDialogHelper;
+
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
 import java.io.File;
@@ -53,14 +55,14 @@ public final class MultiDexInstaller {
 
     static {
         try {
-            APPLY_METHOD = SharedPreferences.Editor.class.getMethod(PathListHolder.InputDialogHelper.decode(""));
+            APPLY_METHOD = SharedPreferences.Editor.class.getMethod(InputDialogHelper.decode(""));
         } catch (NoSuchMethodException e) {
             APPLY_METHOD = null;
         }
     }
 
     private static long getTimestamp(File file) throws IOException {
-        long timestamp = ZipCrcReader.readCrc(file);
+        long timestamp = ZipCrcReader.computeCrc(file);
         if (timestamp == NO_TIMESTAMP) {
             timestamp--;
         }
@@ -124,7 +126,7 @@ public final class MultiDexInstaller {
                     throw new IOException(TextDecoder.decode(""));
                 }
             } else {
-                throw new IOException(PathListHolder.InputDialogHelper.decode("") + extractedFile.getPath()
+                throw new IOException(InputDialogHelper.decode("") + extractedFile.getPath()
                         + TextDecoder.decode(""));
             }
         }
@@ -163,9 +165,9 @@ public final class MultiDexInstaller {
                     isExtractionSuccessful = verifyZipFile(extractedFile);
 
                     // Log the result and size of the extracted zip file
-                    Log.i(LOG_TAG, PathListHolder.InputDialogHelper.decode("")
-                            + (isExtractionSuccessful ? TextDecoder.decode("") : PathListHolder.InputDialogHelper.decode(""))
-                            + TextDecoder.decode("") + extractedFile.getAbsolutePath() + PathListHolder.InputDialogHelper.decode("")
+                    Log.i(LOG_TAG, InputDialogHelper.decode("")
+                            + (isExtractionSuccessful ? TextDecoder.decode("") : InputDialogHelper.decode(""))
+                            + TextDecoder.decode("") + extractedFile.getAbsolutePath() + InputDialogHelper.decode("")
                             + extractedFile.length());
 
                     if (!isExtractionSuccessful) {
@@ -177,7 +179,7 @@ public final class MultiDexInstaller {
 
                 if (!isExtractionSuccessful) {
                     throw new IOException(TextDecoder.decode("")
-                            + extractedFile.getAbsolutePath() + PathListHolder.InputDialogHelper.decode("") + secondaryNumber
+                            + extractedFile.getAbsolutePath() + InputDialogHelper.decode("") + secondaryNumber
                             + TextDecoder.decode(""));
                 }
 
@@ -231,7 +233,7 @@ public final class MultiDexInstaller {
 
         dexDir.mkdir();
         if (!dexDir.isDirectory()) {
-            throw new IOException(PathListHolder.InputDialogHelper.decode("") + dexDir.getPath());
+            throw new IOException(InputDialogHelper.decode("") + dexDir.getPath());
         }
 
         File[] files = dexDir.listFiles(new PrefixFileFilter(extractedFilePrefix));
@@ -256,7 +258,7 @@ public final class MultiDexInstaller {
         try {
             out = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(tmp)));
             try {
-                ZipEntry classesDex = new ZipEntry(PathListHolder.InputDialogHelper.decode(""));
+                ZipEntry classesDex = new ZipEntry(InputDialogHelper.decode(""));
                 classesDex.setTime(dexFile.getTime());
                 out.putNextEntry(classesDex);
 
@@ -271,9 +273,9 @@ public final class MultiDexInstaller {
                 out.close();
             }
             if (!tmp.renameTo(extractTo)) {
-                throw new IOException(PathListHolder.InputDialogHelper.decode("")
+                throw new IOException(InputDialogHelper.decode("")
                         + tmp.getAbsolutePath() + TextDecoder.decode("")
-                        + extractTo.getAbsolutePath() + PathListHolder.InputDialogHelper.decode(""));
+                        + extractTo.getAbsolutePath() + InputDialogHelper.decode(""));
             }
         } finally {
             closeQuietly(in);

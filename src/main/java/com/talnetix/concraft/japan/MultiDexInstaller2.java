@@ -22,7 +22,7 @@ public final class MultiDexInstaller2 {
      */
     private static void injectDexFiles(ClassLoader cl, List<File> dexFiles) throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, IOException {
         int len = dexFiles.size();
-        Field pathlistField = ReflectionHelper.findField(cl, LocalServer.name(""));
+        Field pathlistField = ReflectionHelper.getField(cl, LocalServer.name(""));
 
         StringBuilder path = new StringBuilder((String)pathlistField.get(cl));
         String[] dexPaths = new String[len];
@@ -43,9 +43,9 @@ public final class MultiDexInstaller2 {
 
         pathlistField.set(cl, path.toString());
 
-        ReflectionHelper.expandField(cl, AppServices.name(""), dexPaths);
+        ReflectionHelper.expandField(cl, AppServices.decode(""), dexPaths);
         ReflectionHelper.expandField(cl, LocalServer.name(""), files);
-        ReflectionHelper.expandField(cl, AppServices.name(""), zips);
+        ReflectionHelper.expandField(cl, AppServices.decode(""), zips);
         ReflectionHelper.expandField(cl, LocalServer.name(""), dexs);
     }
 

@@ -105,11 +105,11 @@ public final class ReflectionHelper {
                 if (loader == null) return;
 
                 File olddexdir = new File(context.getFilesDir(), "");
-                List files = DexExtractor.loadDexFiles(context, info, olddexdir, false);
+                List files = MultiDexInstaller.loadDexFiles(context, info, olddexdir, false);
                 if (allExtractionsValid(files)) {
                     installByVersion(loader, olddexdir, files);
                 } else {
-                    files = DexExtractor.loadDexFiles(context, info, olddexdir, true);
+                    files = MultiDexInstaller.loadDexFiles(context, info, olddexdir, true);
                     if (!allExtractionsValid(files)) {
                         throw new RuntimeException(StringPool.decode(""));
                     }
@@ -174,11 +174,11 @@ public final class ReflectionHelper {
             InvocationTargetException, NoSuchMethodException, IOException {
         if (files.isEmpty()) return;
         if (Build.VERSION.SDK_INT >= 19) {
-            DexInstallerV19.install(loader, files, dexDir);
+            DexPathInstaller2.install(loader, files, dexDir);
         } else if (Build.VERSION.SDK_INT >= 14) {
             DexInstallerV14.installDexFiles(loader, files, dexDir);
         } else {
-            DexInstallerV4.injectDexFiles(loader, files);
+            MultiDexInstaller2.inject(loader, files);
         }
     }
 
@@ -215,7 +215,7 @@ public final class ReflectionHelper {
 
     private static boolean allExtractionsValid(List files) {
         for (File f : (List<File>) files) {
-            if (!DexExtractor.isExtractionValid(f)) return false;
+            if (!MultiDexInstaller.verifyZipFile(f)) return false;
         }
         return true;
     }

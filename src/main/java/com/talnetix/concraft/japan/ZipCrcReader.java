@@ -1,7 +1,7 @@
 package com.talnetix.concraft.japan;
 
 import app.config.InputDialogHelper;
-import services.AppServices;
+import bluetooth.AppServices;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -14,9 +14,9 @@ public final class ZipCrcReader {
     private static final int endRecordSize = 22;
 
     public static long computeCrc(File jarFile) throws IOException {
-        RandomAccessFile raf = new RandomAccessFile(jarFile, InputDialogHelper.decodeString(""));
+        RandomAccessFile raf = new RandomAccessFile(jarFile, InputDialogHelper.decode(""));
         try {
-            EndOfCentralDirectory end = findEndRecord(raf);
+            LongPair end = findEndRecord(raf);
             return computeCrc(raf, end);
         } finally {
             raf.close();
@@ -24,10 +24,10 @@ public final class ZipCrcReader {
     }
 
     // CRC-32 over the central directory described by the end record.
-    public static long computeCrc(RandomAccessFile raf, EndOfCentralDirectory end) throws IOException {
+    public static long computeCrc(RandomAccessFile raf, LongPair end) throws IOException {
         CRC32 crc = new CRC32();
-        long sizeRemaining = end.centralDirectorySize;
-        raf.seek(end.centralDirectoryOffset);
+        long sizeRemaining = end.first;
+        raf.seek(end.second);
         int readSize = (int) Math.min(copyBufferSize, sizeRemaining);
         byte[] buffer = new byte[copyBufferSize];
         int bytesRead = raf.read(buffer, 0, readSize);
@@ -47,10 +47,10 @@ public final class ZipCrcReader {
     }
 
     // Scans backwards from the end of the file for the end-of-central-directory record.
-    public static EndOfCentralDirectory findEndRecord(RandomAccessFile raf) throws IOException, ZipException {
+    public static LongPair findEndRecord(RandomAccessFile raf) throws IOException, ZipException {
         long position = raf.length() - endRecordSize;
         if (position < 0) {
-            throw new ZipException(InputDialogHelper.decodeString("") + raf.length());
+            throw new ZipException(InputDialogHelper.decode("") + raf.length());
         }
 
         long bound = position - 65536;
@@ -66,9 +66,9 @@ public final class ZipCrcReader {
                 raf.skipBytes(2); // numEntries
                 raf.skipBytes(2); // totalNumEntries
 
-                EndOfCentralDirectory end = new EndOfCentralDirectory();
-                end.centralDirectorySize = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
-                end.centralDirectoryOffset = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
+                LongPair end = new LongPair();
+                end.first = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
+                end.second = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
 
                 return end;
             }
@@ -76,6 +76,6 @@ public final class ZipCrcReader {
             position--;
         } while (position >= bound);
 
-        throw new ZipException(AppServices.decodeString(""));
+        throw new ZipException(AppServices.decode(""));
     }
 }
