@@ -242,6 +242,7 @@ public class GameView extends View {
     	   skippedTouchCount++;
     	   if (skippedTouchCount == 1) {
     		   ignoreTouch = false;
+    		   skippedTouchCount = 0;
     	   }
 			return false;
        }
