@@ -11,9 +11,11 @@ import java.util.List;
 
 public class LocationService {
 	static Context context;
+	static Geocoder geocoder;
 
 	public static void Initialize(Context c) {
 		context = c;
+		geocoder = new Geocoder(c);
 	}
 
 	// The newest last known location of the enabled providers, or null when there is none
@@ -36,7 +38,7 @@ public class LocationService {
 			return null;
 		}
 		try {
-			List<Address> list = new Geocoder(context).getFromLocation(loc.getLatitude(), loc.getLongitude(), 1);
+			List<Address> list = geocoder.getFromLocation(loc.getLatitude(), loc.getLongitude(), 1);
 			return list == null || list.isEmpty() ? null : list;
 		} catch (IOException e) {
 			return null;

@@ -41,14 +41,14 @@ public final class b {
             if (wifi != null) {
                 bssid = wifi.getBSSID();
                 ssid = wifi.getSSID();
+                if (ssid != null
+                        && ssid.startsWith("\"")
+                        && ssid.endsWith("\"")) {
+                    ssid = ssid.substring(1, ssid.length() - 1);
+                }
                 if (bssid != null && !a(excludeNoMap, ssid)) {
                     a wifiWrapper = new a();
                     wifiWrapper.a = a(bssid);
-                    if (ssid != null
-                            && ssid.startsWith("\"")
-                            && ssid.endsWith("\"")) {
-                        ssid = ssid.substring(1, ssid.length() - 1);
-                    }
                     if (!hideSsid) {
                         bssid = ssid;
                     } else {
