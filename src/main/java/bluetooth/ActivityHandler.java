@@ -28,6 +28,7 @@ public class ActivityHandler
 
     private static BluetoothServerSocket serverSocket;
     private static String serviceUuid;
+    private static String[] pendingListen;
 
     public static void Initialize(Activity activity)
     {
@@ -47,6 +48,10 @@ public class ActivityHandler
     {
         if(requestCode == REQUEST_ENABLE)
         {
+            // A listen that failed while the adapter was off starts once it is on
+            String[] listen = ActivityHandler.pendingListen;
+            ActivityHandler.pendingListen = null;
+            if(listen != null && resultCode == Activity.RESULT_OK) listenForConnections(listen[0], listen[1]);
             return true;
         } else if(requestCode == REQUEST_DISCOVERY)
         {
@@ -99,6 +104,7 @@ public class ActivityHandler
             ActivityHandler.serverSocket = ActivityHandler.adapter.listenUsingRfcommWithServiceRecord(serverName, serviceUuid);
         } catch (IOException e)
         {
+            ActivityHandler.pendingListen = new String[] {serverName, uuid};
         }
     }
 
@@ -137,7 +143,7 @@ public class ActivityHandler
         BluetoothDevice device = ActivityHandler.adapter.getRemoteDevice(address);
         if(device == null) return null;
 
-        BluetoothSocket socket;
+        BluetoothSocket socket = null;
         try
         {
             java.util.UUID uuid = java.util.UUID.fromString(service);
@@ -149,6 +155,12 @@ public class ActivityHandler
             }
         } catch (IOException e)
         {
+            try
+            {
+                if(socket != null) socket.close();
+            } catch (IOException closing)
+            {
+            }
         }
         return null;
     }

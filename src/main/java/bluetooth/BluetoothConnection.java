@@ -61,11 +61,8 @@ public class BluetoothConnection
     {
         try
         {
-            if(this.isConnected())
-            {
-                this.connected = false;
-                this.socket.close();
-            }
+            this.connected = false;
+            this.socket.close();
         } catch (IOException e)
         { }
     }

@@ -59,7 +59,7 @@ public class AdmobManager {
             Calendar cal = Calendar.getInstance();
             Date date = cal.getTime();
             // Date.getYear() counts from 1900
-            birthday = new GregorianCalendar(date.getYear() + 1900 - age, 1, 1).getTime();
+            birthday = new GregorianCalendar(date.getYear() + 1900 - age, Calendar.JANUARY, 1).getTime();
         }
 
         Location loc = LocationService.GetLocation();

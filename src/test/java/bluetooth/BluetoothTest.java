@@ -139,6 +139,21 @@ public class BluetoothTest {
     }
 
     @Test
+    public void listenWhileOffStartsOnceTheAdapterIsEnabled() throws Exception {
+        shadowOf(adapter).setEnabled(false);
+        ActivityHandler.listenForConnections("game", SERVICE);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ActivityHandler.REQUEST_ENABLE, request.requestCode);
+        assertNull(ActivityHandler.acceptConnection());
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        Field server = ActivityHandler.class.getDeclaredField("serverSocket");
+        server.setAccessible(true);
+        shadowOf((BluetoothServerSocket) server.get(null)).deviceConnected(device("Player 2"));
+        assertNotNull(ActivityHandler.acceptConnection());
+    }
+
+    @Test
     public void connectionWritesAndReadsUntilTheStreamEnds() throws Exception {
         BluetoothSocket socket = adapter.getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(UUID.fromString(SERVICE));
         socket.connect();
@@ -171,6 +186,8 @@ public class BluetoothTest {
         shadowOf(socket).getOutputStreamSink().close();
         assertEquals(-1, writer.write(new byte[] {1}));
         assertFalse(writer.isConnected());
+        writer.close();
+        assertFalse(socket.isConnected());
     }
 
     // Wi-Fi and connectivity managers are asked for under hidden (here empty) names: Android gives null

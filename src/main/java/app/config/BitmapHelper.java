@@ -27,6 +27,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.util.EntityUtils;
 
 public class BitmapHelper {
 	public static Bitmap pickedBitmap;
@@ -64,8 +65,8 @@ public class BitmapHelper {
 	    }
 	}
 	public static Bitmap loadAssetBitmap(String fileName) {
-		try {
-			return BitmapFactory.decodeStream(activity.getAssets().open(fileName));
+		try (InputStream in = activity.getAssets().open(fileName)) {
+			return BitmapFactory.decodeStream(in);
 		} catch (Exception e) {
 			return null;
 		}
@@ -112,6 +113,7 @@ public class BitmapHelper {
 				connection.connect();
 				InputStream input = connection.getInputStream();
 				Bitmap bitmap = BitmapFactory.decodeStream(input);
+				closeQuietly(input);
 				return (Bitmap)bitmap;			
 			} catch (IOException e) { }
 		return null;
@@ -137,7 +139,6 @@ public class BitmapHelper {
 	} 
 	/*
 	 * Downloads an image with the shared HTTP client, following 302 redirects.
-	 * A failed read of the body is retried on the same response.
 	 */
 	public static Bitmap fetchBitmap(String loc) {
 		InputStream content = null;
@@ -167,7 +168,7 @@ public class BitmapHelper {
 							byte[] data = baos.toByteArray();
 							return BitmapFactory.decodeByteArray(data, 0, data.length);
 						} catch (IOException e) {
-							continue;
+							return null;
 						} finally {
 							closeQuietly(content);
 							closeQuietly(os);
@@ -177,6 +178,7 @@ public class BitmapHelper {
 					} else if (status.getStatusCode() == HttpStatus.SC_MOVED_TEMPORARILY) {
 						Header loc1 = response.getFirstHeader(AdLocationHelper.xorString(
 								""));
+						EntityUtils.consume(response.getEntity());
 						response = HttpHelper.execute(new HttpGet(loc1.getValue()));
 						continue;
 					}

@@ -202,7 +202,7 @@ public class GameView extends View {
 		else if (locale.equals(Locale.JAPAN) || locale.equals(Locale.JAPANESE)) {
 			defaultLanguage = 116;
 		}
-		v(activity, assets, width, height, xRatio, yRatio, xDpi, yDpi, defaultLanguage, sourceDir, activity.getFilesDir().getPath(), activity.getExternalCacheDir().getPath());
+		v(activity, assets, width, height, xRatio, yRatio, xDpi, yDpi, defaultLanguage, sourceDir, activity.getFilesDir().getPath(), (activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir()).getPath());
 	}
 	
 	protected void onDraw(Canvas canvas) {

@@ -14,14 +14,12 @@ public class FileStorage {
     }
 
     public static byte[] readFile(String filename) {
-        try {
-            FileInputStream fis = context.openFileInput(filename);
+        try (FileInputStream fis = context.openFileInput(filename)) {
             byte[] data;
             int bytesAvailable = fis.available();
             if (bytesAvailable > 0) {
                 data = new byte[bytesAvailable];
                 fis.read(data, 0, bytesAvailable);
-                fis.close();
                 return data;
             }
         } catch (IOException e) {

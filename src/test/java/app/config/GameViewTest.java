@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.talnetix.concraft.japan.main;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -149,6 +150,19 @@ public class GameViewTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(dialog.isShowing());
         }
+    }
+
+    public static class NoExternalStorage extends main {
+        @Override
+        public File getExternalCacheDir() {
+            return null;
+        }
+    }
+
+    @Test
+    public void theGameStartsWithoutExternalStorage() {
+        Activity started = Robolectric.buildActivity(NoExternalStorage.class).setup().get();
+        assertTrue(((ViewGroup) started.findViewById(android.R.id.content)).getChildAt(0) instanceof GameView);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.talnetix.concraft.japan;
 
 /**
- * Another type 0x07 table with entries up to 0x0098. It reuses names from ViewIds with different
+ * Another type 0x07 table with entries up to 0x009a. It reuses names from ViewIds with different
  * values, for example resA 0x7f07003a here against 0x7f07001c there. Same-named fields are not
  * interchangeable across these classes.
  */
