@@ -57,6 +57,18 @@ public class BluetoothTest {
         return device;
     }
 
+    private void peerConnectsToTheServer() throws Exception {
+        Field server = ActivityHandler.class.getDeclaredField("serverSocket");
+        server.setAccessible(true);
+        shadowOf((BluetoothServerSocket) server.get(null)).deviceConnected(device("Player 2"));
+    }
+
+    private BluetoothSocket connectedSocket() throws Exception {
+        BluetoothSocket socket = adapter.getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(UUID.fromString(SERVICE));
+        socket.connect();
+        return socket;
+    }
+
     @Test
     public void enablingAsksAndroidOnlyWhenOff() {
         shadowOf(adapter).setEnabled(false);
@@ -119,10 +131,7 @@ public class BluetoothTest {
     public void serverAcceptsAndClientConnects() throws Exception {
         shadowOf(adapter).setEnabled(true);
         ActivityHandler.listenForConnections("game", SERVICE);
-        BluetoothDevice peer = device("Player 2");
-        Field server = ActivityHandler.class.getDeclaredField("serverSocket");
-        server.setAccessible(true);
-        shadowOf((BluetoothServerSocket) server.get(null)).deviceConnected(peer);
+        peerConnectsToTheServer();
         BluetoothConnection accepted = ActivityHandler.acceptConnection();
         assertNotNull(accepted);
         assertTrue(accepted.isConnected());
@@ -147,16 +156,13 @@ public class BluetoothTest {
         assertNull(ActivityHandler.acceptConnection());
         shadowOf(adapter).setEnabled(true);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
-        Field server = ActivityHandler.class.getDeclaredField("serverSocket");
-        server.setAccessible(true);
-        shadowOf((BluetoothServerSocket) server.get(null)).deviceConnected(device("Player 2"));
+        peerConnectsToTheServer();
         assertNotNull(ActivityHandler.acceptConnection());
     }
 
     @Test
     public void connectionWritesAndReadsUntilTheStreamEnds() throws Exception {
-        BluetoothSocket socket = adapter.getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(UUID.fromString(SERVICE));
-        socket.connect();
+        BluetoothSocket socket = connectedSocket();
         BluetoothConnection connection = new BluetoothConnection(socket);
         assertEquals(3, connection.write(new byte[] {7, 8, 9}));
         byte[] sent = new byte[3];
@@ -175,8 +181,7 @@ public class BluetoothTest {
 
     @Test
     public void failedReadOrWriteAnswersMinusOneAndDisconnects() throws Exception {
-        BluetoothSocket socket = adapter.getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(UUID.fromString(SERVICE));
-        socket.connect();
+        BluetoothSocket socket = connectedSocket();
         BluetoothConnection reader = new BluetoothConnection(socket);
         socket.getInputStream().close();
         assertEquals(-1, reader.read(new byte[4]));
