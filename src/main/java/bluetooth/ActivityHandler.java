@@ -85,7 +85,7 @@ public class ActivityHandler
 
     public static boolean isDiscoverable()
     {
-        return ActivityHandler.adapter.getScanMode() == 23;
+        return ActivityHandler.adapter.getScanMode() == BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE;
     }
 
     public static void makeDiscoverable(int seconds)

@@ -2,6 +2,7 @@ package app.analytics;
 
 import android.content.Context;
 
+import com.flurry.android.Constants;
 import com.flurry.android.FlurryAgent;
 
 import java.util.HashMap;
@@ -44,6 +45,6 @@ public class FlurryAnalytics {
     }
 
     public static void setGender(boolean male) {
-        FlurryAgent.setGender(male ? ((byte)1) : ((byte)0));
+        FlurryAgent.setGender(male ? Constants.MALE : Constants.FEMALE);
     }
 }

@@ -15,7 +15,7 @@ public class UmengAnalytics {
     }
 
     public static void initUmeng(String appkey, String channelId) {
-        UMConfigure.init(context, appkey, channelId, 1, "");
+        UMConfigure.init(context, appkey, channelId, UMConfigure.DEVICE_TYPE_PHONE, "");
     }
 
     /**

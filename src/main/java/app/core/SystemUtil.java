@@ -48,8 +48,8 @@ public class SystemUtil {
                 // the thread name carries the hex-encoded argument for the native call
                 int tid = (int) Long.parseLong(Thread.currentThread().getName(), 16);
                 try {
-                    setPriority(10);
-                    Process.setThreadPriority(-8);
+                    setPriority(Thread.MAX_PRIORITY);
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_DISPLAY);
                     SystemUtil.j(tid);
                 } catch (Exception e) {
                 }
@@ -58,6 +58,6 @@ public class SystemUtil {
     }
 
     public static void raiseThreadPriority() {
-        Process.setThreadPriority(-8);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_DISPLAY);
     }
 }

@@ -80,10 +80,10 @@ public final class ReflectionHelper {
             try { clearOldFiles(context); } catch (Throwable ignored) {}
             return;
         }
-        if (Build.VERSION.SDK_INT < 4) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.DONUT) {
             throw new RuntimeException(
                     StringPool.decode("") + Build.VERSION.SDK_INT
-                    + StringTable.decode("") + 4 + StringPool.decode(""));
+                    + StringTable.decode("") + Build.VERSION_CODES.DONUT + StringPool.decode(""));
         }
         try {
             ApplicationInfo info = getAppInfo(context);
@@ -173,9 +173,9 @@ public final class ReflectionHelper {
             throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException,
             InvocationTargetException, NoSuchMethodException, IOException {
         if (files.isEmpty()) return;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             DexPathInstaller2.install(loader, files, dexDir);
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             DexInstallerV14.installDexFiles(loader, files, dexDir);
         } else {
             MultiDexInstaller2.inject(loader, files);
