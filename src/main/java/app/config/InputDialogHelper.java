@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.talnetix.concraft.japan.ActionNames;
+import com.talnetix.concraft.japan.IdIds;
+import com.talnetix.concraft.japan.KeywordStringIdsC;
 
 public class InputDialogHelper {
 	private static String message;
@@ -36,14 +38,14 @@ public class InputDialogHelper {
 		return new String(buffer);
 	}  
 	static void showDialog() {
-				final View layout = LayoutInflater.from(activity).inflate(2131296285, null);
-				AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-				alertDialog.setView(layout);
-				TextView tv = ((TextView)layout.findViewById(2131165188));
-				tv.setText(InputDialogHelper.title);
-				final EditText input = ((EditText)layout.findViewById(2131165187));
+				final View layout = LayoutInflater.from(activity).inflate(IdIds.inputDialog, null);
+				AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+				builder.setView(layout);
+				TextView titleView = layout.findViewById(KeywordStringIdsC.dialogTitle);
+				titleView.setText(InputDialogHelper.title);
+				final EditText input = layout.findViewById(KeywordStringIdsC.dialogText);
 				input.setText(message);
-				alertDialog.setCancelable(false).setPositiveButton(InputDialogHelper.positiveText, new DialogInterface.OnClickListener(){
+				builder.setCancelable(false).setPositiveButton(InputDialogHelper.positiveText, new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface dialog, int id) {
 							InputDialogHelper.j(input.getText().toString());	
 							dialog.cancel();	
@@ -56,8 +58,7 @@ public class InputDialogHelper {
 							hideKeyboard();					
 					}
 				});
-				AlertDialog rateDialog = alertDialog.create();
-				rateDialog.show();
+				builder.create().show();
 	}
 	static void setActivity(Activity activity, View rootView) {
 		InputDialogHelper.activity = activity;
@@ -83,12 +84,12 @@ public class InputDialogHelper {
 	}
 	public static void hideKeyboard() {
 		  try {
-		    View vw = InputDialogHelper.activity.getCurrentFocus();
-		    if (vw == null) {
-		      vw = InputDialogHelper.activity.getWindow().getDecorView();}
-		    if (vw != null) {
+		    View view = InputDialogHelper.activity.getCurrentFocus();
+		    if (view == null) {
+		      view = InputDialogHelper.activity.getWindow().getDecorView();}
+		    if (view != null) {
 		      InputMethodManager imm = (InputMethodManager) InputDialogHelper.activity.getSystemService(ServiceNames.decode(""));
-		      imm.hideSoftInputFromWindow(vw.getWindowToken(), 0);
+		      imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
 		    }
 		    	InputMethodManager imm = (InputMethodManager) InputDialogHelper.activity.getSystemService(ActionNames.decode(""));
 				imm.hideSoftInputFromWindow(InputDialogHelper.rootView.getWindowToken(), 0);

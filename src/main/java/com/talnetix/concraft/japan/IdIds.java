@@ -25,7 +25,7 @@ public final class IdIds {
     public static final int floatId = 2131296266;
     public static final int forId = 2131296277;
     public static final int gotoId = 2131296298;
-    public static final int ifId2 = 2131296285;
+    public static final int inputDialog = 2131296285;
     public static final int implementsId = 2131296289;
     public static final int importId = 2131296275;
     public static final int instanceofId = 2131296267;

@@ -30,7 +30,7 @@ public final class KeywordStringIdsC
 	public static final int keywordCatch = 2131165205;
 	public static final int keywordChar = 2131165214;
 	public static final int keywordClass = 2131165312;
-	public static final int keywordConst = 2131165187;
+	public static final int dialogText = 2131165187;
 	public static final int keywordContinue = 2131165255;
 	public static final int keywordDefault = 2131165328;
 	public static final int keywordDo = 2131165226;
@@ -80,7 +80,7 @@ public final class KeywordStringIdsC
 	 */
 	public static final int resId2131165184 = 2131165184;
 	public static final int resId2131165186 = 2131165186;
-	public static final int resId2131165188 = 2131165188;
+	public static final int dialogTitle = 2131165188;
 	public static final int resId2131165189 = 2131165189;
 	public static final int resId2131165191 = 2131165191;
 	public static final int resId2131165192 = 2131165192;
