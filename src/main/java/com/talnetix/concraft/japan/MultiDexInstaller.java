@@ -61,12 +61,12 @@ public final class MultiDexInstaller {
         }
     }
 
-    private static long getTimestamp(File file) throws IOException {
-        long timestamp = ZipCrcReader.computeCrc(file);
-        if (timestamp == NO_TIMESTAMP) {
-            timestamp--;
+    private static long getZipCrc(File file) throws IOException {
+        long crc = ZipCrcReader.computeCrc(file);
+        if (crc == NO_TIMESTAMP) {
+            crc--;
         }
-        return timestamp;
+        return crc;
     }
 
     private static long getLastModified(File file) {
@@ -84,39 +84,37 @@ public final class MultiDexInstaller {
                         | Context.MODE_MULTI_PROCESS);
     }
 
-    public static List loadDexFiles(Context context, ApplicationInfo applicationInfo,
+    public static List<File> loadDexFiles(Context context, ApplicationInfo applicationInfo,
                              File dexDir, boolean forceReload)
             throws IOException {
 
-        final File sourceLT = new File(applicationInfo.sourceDir);
+        final File sourceApk = new File(applicationInfo.sourceDir);
 
-        final File sourceDir = new File(applicationInfo.sourceDir);
-
-        long currentTimestamp = getTimestamp(sourceDir);
-        List files = null;
-        if (!forceReload && !isModified(context, sourceDir, currentTimestamp)) {
+        long currentCrc = getZipCrc(sourceApk);
+        List<File> files = null;
+        if (!forceReload && !isModified(context, sourceApk, currentCrc)) {
             try {
-                files = loadExistingDexFiles(context, sourceLT, dexDir);
+                files = loadExistingDexFiles(context, sourceApk, dexDir);
             } catch (IOException ioe) {
                 files = null;
             }
         }
         if (files == null) {
             // re-extract in case just part of the files were removed.
-            files = extractDexFiles(sourceLT, dexDir);
+            files = extractDexFiles(sourceApk, dexDir);
             // success, remember the CRC to use updated files.
-            saveMetadata(context, getLastModified(sourceLT), currentTimestamp,
+            saveMetadata(context, getLastModified(sourceApk), currentCrc,
                     files.size() + 1);
         }
         return files;
     }
 
-    private static List loadExistingDexFiles(Context context,
+    private static List<File> loadExistingDexFiles(Context context,
                                              File sourceApk, File dexDir)
             throws IOException {
         final String extractedPrefix = sourceApk.getName() + DOT_PREFIX;
         final int totalDexNumber = getMultiDexPreferences(context).getInt(KEY_DEX_NUMBER, 1);
-        final List files = new ArrayList<>(totalDexNumber);
+        final List<File> files = new ArrayList<>(totalDexNumber);
         for (int secondaryNumber = 2; secondaryNumber <= totalDexNumber; secondaryNumber++) {
             String fileName = extractedPrefix + secondaryNumber + EXTRACTED_SUFFIX;
             File extractedFile = new File(dexDir, fileName);
@@ -133,13 +131,13 @@ public final class MultiDexInstaller {
         return files;
     }
 
-    private static List extractDexFiles(File sourceApk, File dexDir) throws IOException {
+    private static List<File> extractDexFiles(File sourceApk, File dexDir) throws IOException {
 
         final String extractedFilePrefix = sourceApk.getName() + DOT_PREFIX;
 
         clearOldDexFiles(dexDir, extractedFilePrefix);
 
-        final List files = new ArrayList<>();
+        final List<File> files = new ArrayList<>();
 
         final ZipFile apk = new ZipFile(sourceApk);
         try {
@@ -173,7 +171,6 @@ public final class MultiDexInstaller {
                     if (!isExtractionSuccessful) {
                         // Delete the extracted file
                         extractedFile.delete();
-                        extractedFile.exists();
                     }
                 }
 
@@ -196,13 +193,13 @@ public final class MultiDexInstaller {
         return files;
     }
 
-    private static void saveMetadata(Context context, long currentCRC, long totalCRC,
-                                     int dexesCount) {
+    private static void saveMetadata(Context context, long timestamp, long crc,
+                                     int dexCount) {
         SharedPreferences prefs = getMultiDexPreferences(context);
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putLong(KEY_TIME_STAMP, currentCRC);
-        edit.putLong(KEY_CRC, totalCRC);
-        edit.putInt(KEY_DEX_NUMBER, dexesCount);
+        edit.putLong(KEY_TIME_STAMP, timestamp);
+        edit.putLong(KEY_CRC, crc);
+        edit.putInt(KEY_DEX_NUMBER, dexCount);
         applyEditor(edit);
     }
 
@@ -287,10 +284,10 @@ public final class MultiDexInstaller {
      * Returns whether the file was modified since the last time this method was called with this
      * context.
      */
-    private static boolean isModified(Context context, File archive, long currentCRC) {
+    private static boolean isModified(Context context, File archive, long currentCrc) {
         SharedPreferences prefs = getMultiDexPreferences(context);
         return (prefs.getLong(KEY_TIME_STAMP, NO_TIMESTAMP) != getLastModified(archive))
-                || (prefs.getLong(KEY_CRC, NO_TIMESTAMP) != currentCRC);
+                || (prefs.getLong(KEY_CRC, NO_TIMESTAMP) != currentCrc);
     }
 
     /**

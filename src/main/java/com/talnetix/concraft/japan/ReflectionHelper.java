@@ -35,7 +35,7 @@ public final class ReflectionHelper {
     private static final String PRIVATE_EMPTY  = "";
     private static final int    UPPER_LIMIT    = 20;
 
-    private static final Set EXTRACTED_SOURCES = new HashSet();
+    private static final Set<String> EXTRACTED_SOURCES = new HashSet<>();
 
     // When the VM version check passes, only old extracted files are removed.
     private static final boolean clearOnly =
@@ -45,7 +45,7 @@ public final class ReflectionHelper {
 
     private static Field findField(Object instance, String name)
             throws NoSuchFieldException {
-        Class cls = instance.getClass();
+        Class<?> cls = instance.getClass();
         while (cls != null) {
             try {
                 Field f = cls.getDeclaredField(name);
@@ -60,7 +60,7 @@ public final class ReflectionHelper {
 
     private static Method findMethod(Object instance, String name, Class... types)
             throws NoSuchMethodException {
-        Class cls = instance.getClass();
+        Class<?> cls = instance.getClass();
         while (cls != null) {
             try {
                 Method m = cls.getDeclaredMethod(name, types);
@@ -94,8 +94,6 @@ public final class ReflectionHelper {
                 if (EXTRACTED_SOURCES.contains(src)) return;
                 EXTRACTED_SOURCES.add(src);
 
-                int apiLevel = Build.VERSION.SDK_INT;
-
                 ClassLoader loader;
                 try {
                     loader = context.getClassLoader();
@@ -104,16 +102,16 @@ public final class ReflectionHelper {
                 }
                 if (loader == null) return;
 
-                File olddexdir = new File(context.getFilesDir(), "");
-                List files = MultiDexInstaller.loadDexFiles(context, info, olddexdir, false);
+                File dexDir = new File(context.getFilesDir(), "");
+                List<File> files = MultiDexInstaller.loadDexFiles(context, info, dexDir, false);
                 if (allExtractionsValid(files)) {
-                    installByVersion(loader, olddexdir, files);
+                    installByVersion(loader, dexDir, files);
                 } else {
-                    files = MultiDexInstaller.loadDexFiles(context, info, olddexdir, true);
+                    files = MultiDexInstaller.loadDexFiles(context, info, dexDir, true);
                     if (!allExtractionsValid(files)) {
                         throw new RuntimeException(StringPool.decode(""));
                     }
-                    installByVersion(loader, olddexdir, files);
+                    installByVersion(loader, dexDir, files);
                 }
             }
         } catch (Exception exc) {
@@ -169,16 +167,16 @@ public final class ReflectionHelper {
         if (!dexDir.delete()) { /* cleanup failed; ignore */ }
     }
 
-    private static void installByVersion(ClassLoader loader, File dexDir, List files)
+    private static void installByVersion(ClassLoader loader, File dexDir, List<File> files)
             throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException,
             InvocationTargetException, NoSuchMethodException, IOException {
         if (files.isEmpty()) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            DexPathInstaller2.install(loader, files, dexDir);
+            DexInstallerV19.install(loader, files, dexDir);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             DexInstallerV14.installDexFiles(loader, files, dexDir);
         } else {
-            MultiDexInstaller2.inject(loader, files);
+            DexInstallerV4.inject(loader, files);
         }
     }
 
@@ -213,8 +211,8 @@ public final class ReflectionHelper {
         return compatible;
     }
 
-    private static boolean allExtractionsValid(List files) {
-        for (File f : (List<File>) files) {
+    private static boolean allExtractionsValid(List<File> files) {
+        for (File f : files) {
             if (!MultiDexInstaller.verifyZipFile(f)) return false;
         }
         return true;

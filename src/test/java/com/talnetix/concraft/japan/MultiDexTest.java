@@ -114,7 +114,7 @@ public class MultiDexTest {
             assertTrue(expected.getMessage().contains("mode"));
         }
         try {
-            DexPathInstaller2.install(getClass().getClassLoader(), Collections.singletonList(new File(info.sourceDir)),
+            DexInstallerV19.install(getClass().getClassLoader(), Collections.singletonList(new File(info.sourceDir)),
                     folder.getRoot());
             fail();
         } catch (ExceptionInInitializerError expected) {

@@ -10,9 +10,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DexPathInstaller2 {
+public final class DexInstallerV19 {
 
-    private DexPathInstaller2() {
+    private DexInstallerV19() {
     }
 
     public static void install(ClassLoader classLoader, List<File> extraDexFiles, File dexDirectory)
@@ -31,12 +31,10 @@ public final class DexPathInstaller2 {
         Object pathList = pathListField.get(classLoader);
 
         ArrayList<IOException> suppressedExceptions = new ArrayList<IOException>();
-        ArrayList<File> filesCopy = new ArrayList<File>(extraDexFiles);
-        Object[] dexElements = makeDexElements(pathList, filesCopy, dexDirectory, suppressedExceptions);
+        Object[] dexElements = makeDexElements(pathList, new ArrayList<File>(extraDexFiles), dexDirectory,
+                suppressedExceptions);
         ReflectionHelper.expandField(pathList, InputDialogHelper.decode(""), dexElements);
         if (suppressedExceptions.size() > 0) {
-            for (IOException e : suppressedExceptions) {
-            }
             Field suppressedExceptionsField =
                     ReflectionHelper.getField(classLoader, InputDialogHelper.decode(""));
             IOException[] originalSuppressedExceptions = (IOException[]) suppressedExceptionsField.get(classLoader);

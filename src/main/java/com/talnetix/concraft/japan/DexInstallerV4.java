@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.zip.ZipFile;
 
-public final class MultiDexInstaller2 {
+public final class DexInstallerV4 {
 
-    private MultiDexInstaller2() {
+    private DexInstallerV4() {
     }
 
     /**
@@ -22,9 +22,9 @@ public final class MultiDexInstaller2 {
      */
     private static void injectDexFiles(ClassLoader cl, List<File> dexFiles) throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, IOException {
         int len = dexFiles.size();
-        Field pathlistField = ReflectionHelper.getField(cl, LocalServer.name(""));
+        Field pathField = ReflectionHelper.getField(cl, LocalServer.name(""));
 
-        StringBuilder path = new StringBuilder((String)pathlistField.get(cl));
+        StringBuilder path = new StringBuilder((String)pathField.get(cl));
         String[] dexPaths = new String[len];
         File[] files = new File[len];
         ZipFile[] zips = new ZipFile[len];
@@ -41,7 +41,7 @@ public final class MultiDexInstaller2 {
             dexs[i] = DexFile.loadDex(dexPath, dexPath+"", 0);
         }
 
-        pathlistField.set(cl, path.toString());
+        pathField.set(cl, path.toString());
 
         ReflectionHelper.expandField(cl, AppServices.decode(""), dexPaths);
         ReflectionHelper.expandField(cl, LocalServer.name(""), files);
