@@ -1,10 +1,9 @@
 package com.talnetix.concraft.japan;
 
 /**
- * Both fields are public and mutable and start at 0. Because equals and hashCode are not
- * overridden, two pairs are equal only if they are the same object.
+ * The central directory's size and offset, as a zip file's end record gives them.
  */
 public class LongPair {
-	public long first;
-	public long second;
+	public long size;
+	public long offset;
 }

@@ -26,8 +26,8 @@ public final class ZipCrcReader {
     // CRC-32 over the central directory described by the end record.
     public static long computeCrc(RandomAccessFile raf, LongPair end) throws IOException {
         CRC32 crc = new CRC32();
-        long sizeRemaining = end.first;
-        raf.seek(end.second);
+        long sizeRemaining = end.size;
+        raf.seek(end.offset);
         int readSize = (int) Math.min(copyBufferSize, sizeRemaining);
         byte[] buffer = new byte[copyBufferSize];
         int bytesRead = raf.read(buffer, 0, readSize);
@@ -67,8 +67,8 @@ public final class ZipCrcReader {
                 raf.skipBytes(2); // totalNumEntries
 
                 LongPair end = new LongPair();
-                end.first = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
-                end.second = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
+                end.size = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
+                end.offset = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
 
                 return end;
             }
