@@ -95,8 +95,7 @@ public class BitmapHelper {
 			if (resultCode == Activity.RESULT_OK && data != null  && data.getData() != null) {
 				Uri uri = data.getData();
 				try {
-					Bitmap bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri);	
-					BitmapHelper.pickedBitmap = bitmap;
+					BitmapHelper.pickedBitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri);
 				} catch (Exception e) { }
 			}
 			BitmapHelper.pickerLock.release();
@@ -114,7 +113,7 @@ public class BitmapHelper {
 				InputStream input = connection.getInputStream();
 				Bitmap bitmap = BitmapFactory.decodeStream(input);
 				closeQuietly(input);
-				return (Bitmap)bitmap;			
+				return bitmap;			
 			} catch (IOException e) { }
 		return null;
 	}
@@ -143,24 +142,23 @@ public class BitmapHelper {
 	public static Bitmap fetchBitmap(String loc) {
 		InputStream content = null;
 		OutputStream os = null;
-		HttpEntity en = null;
+		HttpEntity entity = null;
 		try {
 			try {
-				HttpGet get = new HttpGet(loc);
 				HttpResponse response = HttpHelper
-						.execute(get);
+						.execute(new HttpGet(loc));
 				StatusLine status = null;
 				for(;;) {
 					if ((status = response.getStatusLine()) == null) {
 						try {
-							Thread.currentThread().sleep(50);
+							Thread.sleep(50);
 						} catch (InterruptedException ie) {}
 						continue;
 					}
 					if (status.getStatusCode() == HttpStatus.SC_OK) {
-					en = response.getEntity();
+					entity = response.getEntity();
 						try {
-							content = en.getContent();
+							content = entity.getContent();
 							ByteArrayOutputStream baos = new ByteArrayOutputStream();
 							os = new BufferedOutputStream(baos, BUFFER_SIZE);
 							copy(content, os);
@@ -176,18 +174,18 @@ public class BitmapHelper {
 							os = null;
 						}
 					} else if (status.getStatusCode() == HttpStatus.SC_MOVED_TEMPORARILY) {
-						Header loc1 = response.getFirstHeader(AdLocationHelper.xorString(
+						Header location = response.getFirstHeader(AdLocationHelper.xorString(
 								""));
 						EntityUtils.consume(response.getEntity());
-						response = HttpHelper.execute(new HttpGet(loc1.getValue()));
+						response = HttpHelper.execute(new HttpGet(location.getValue()));
 						continue;
 					}
 					return null;
 				}
 			} finally { 
-				if (en != null) {
+				if (entity != null) {
 					try {
-						en.consumeContent();
+						entity.consumeContent();
 					} catch (IOException e) {
 					}
 				}			

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.Rect;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -59,20 +58,20 @@ public class GameView extends View {
 	private Bitmap frameBitmap;
 	private AssetManager assets;
 
-	public GameView(Activity _activity) {
-		super(_activity);
-		assets = _activity.getAssets();
+	public GameView(Activity activity) {
+		super(activity);
+		assets = activity.getAssets();
 		instance = this;
-		activity = _activity;
+		GameView.activity = activity;
 		setWillNotDraw(false);
 		ignoreTouch = false;
 		
-		FileStorage.setContext(_activity);
-		SoundPlayer.init(_activity);
+		FileStorage.setContext(activity);
+		SoundPlayer.init(activity);
 		readDisplayMetrics();
 		
-		InputDialogHelper.setActivity(_activity, this);
-		_activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
+		InputDialogHelper.setActivity(activity, this);
+		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
 	}
 	
 	public static int getScreenHeight() {
@@ -94,18 +93,13 @@ public class GameView extends View {
 	}
 	
 	public static long getUsedMemorySize() {  
-        long freeSize = 0L;  
-        long totalSize = 0L;  
-        long usedSize = -1L;  
         try {
             Runtime info = Runtime.getRuntime();
-            freeSize = info.freeMemory();
-            totalSize = info.totalMemory();
-            return totalSize - freeSize;
+            return info.totalMemory() - info.freeMemory();
         } catch (Exception e) {  
             e.printStackTrace();  
         }  
-        return usedSize;  
+        return -1L;  
     }
 	
 	private static native void h(boolean focused);
@@ -113,13 +107,13 @@ public class GameView extends View {
 	public static void setPortrait() {
 		landscape = false;
 		MainActivity.setSkipRefresh(false);
-		instance.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 	
 	public static void setLandscape() {
 		landscape = true;
 		MainActivity.setSkipRefresh(true);
-		instance.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 	}
 	
 	private static native void n(int key);
@@ -172,10 +166,8 @@ public class GameView extends View {
 		}
 		xRatio = width / xDpi;
 		yRatio = height / yDpi;
-		instance.frameBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		frameBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		BitmapHelper.setActivity(activity);
-		Environment.getRootDirectory();
-		Environment.getExternalStorageDirectory();
 		String sourceDir = "";
 		PackageManager pm = activity.getPackageManager();
         ApplicationInfo appInfo;
@@ -234,7 +226,6 @@ public class GameView extends View {
 	}
 
 	public boolean onTouchEvent(MotionEvent event) {
-       int index = event.getActionIndex(); 
        int tx = (int)event.getX();
        int ty = (int)event.getY();
        // Only the first touch after ignoring is swallowed and re-enables touch handling

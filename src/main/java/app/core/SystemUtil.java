@@ -35,7 +35,7 @@ public class SystemUtil {
 
     public static void sleepQuietly(int milliseconds) {
         try {
-            Thread.sleep((long) milliseconds);
+            Thread.sleep(milliseconds);
         } catch (InterruptedException e) {
         }
     }
