@@ -17,8 +17,7 @@ public class AdLocationHelper {
     public static String xorString(String in) {
         int k = 0x75;
         int n = in.length() - 1;
-        char[] out = null;
-        out = new char[n+1];
+        char[] out = new char[n+1];
         for (int i = n; i >= 0; i--) {
             out[i] = (char) (in.charAt(i) ^ k);
             k = (k == 0x75) ? 0x7d : 0x75;
@@ -27,7 +26,7 @@ public class AdLocationHelper {
     }
 
     public static void buildInMobiExtras () {
-        Bundle b = new Bundle();
+        Bundle extras = new Bundle();
 
         NativeBridge.i();
 
@@ -35,40 +34,32 @@ public class AdLocationHelper {
         if (loc != null) {
             List<Address> list = LocationService.GetAddress();
             if (list != null) {
-                Address a = list.get(0);
-                String address1 = a.getAddressLine(0);
-                String address2 = a.getAddressLine(1);
-                String address3 = a.getCountryName();
+                Address address = list.get(0);
 
-                b.putString(ActionNames.xorString(""), address1);
-                b.putString(LocalServer.xorString(""), address2);
-                b.putString(ActionNames.xorString(""), address3);
+                extras.putString(ActionNames.xorString(""), address.getAddressLine(0));
+                extras.putString(LocalServer.xorString(""), address.getAddressLine(1));
+                extras.putString(ActionNames.xorString(""), address.getCountryName());
             }
         } else {
             String tmp;
             tmp = NativeBridge.t();
             if (tmp != null) {
-                b.putString(ActionNames.xorString(""), tmp);
+                extras.putString(ActionNames.xorString(""), tmp);
             }
             tmp = NativeBridge.k();
             if (tmp != null) {
-                b.putString(ActionNames.xorString(""), tmp);
+                extras.putString(ActionNames.xorString(""), tmp);
             }
             tmp = NativeBridge.m();
             if (tmp != null) {
-                b.putString(ActionNames.xorString(""), tmp);
+                extras.putString(ActionNames.xorString(""), tmp);
             }
         }
 
-        int consent = NativeBridge.y();
+        boolean sendConsent = NativeBridge.y() != 0;
 
-        boolean sendConsent = true;
-        if (consent == 0) {
-            sendConsent = false;
-        }
+        extras.putString(ActionNames.xorString(""), sendConsent ? LocalServer.xorString("") : ActionNames.xorString(""));
 
-        b.putString(ActionNames.xorString(""), (sendConsent)?LocalServer.xorString(""):ActionNames.xorString(""));
-
-        AdmobManager.InitInMobi(b);
+        AdmobManager.InitInMobi(extras);
     }
 }

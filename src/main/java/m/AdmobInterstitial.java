@@ -1,6 +1,5 @@
 package m;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 class AdmobInterstitial extends AdUnit {
@@ -21,8 +20,7 @@ class AdmobInterstitial extends AdUnit {
     }
 
     public void CacheUnit() {
-        AdRequest rq = AdmobManager.GetAdRequest();
-        interstitialAd.loadAd(rq);
+        interstitialAd.loadAd(AdmobManager.GetAdRequest());
     }
 
     public boolean IsUnitCached() {

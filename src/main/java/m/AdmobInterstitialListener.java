@@ -14,7 +14,7 @@ class AdmobInterstitialListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        unit.Release(unit.showSignal);
+        unit.Release(AdUnit.showSignal);
         unit.CacheUnit();
     }
 

@@ -18,9 +18,9 @@ import java.util.HashMap;
 
 public class AdmobManager {
 
-    static HashMap interstitials;
+    static HashMap<Integer, AdmobInterstitial> interstitials;
 
-    static HashMap rewardedVideos;
+    static HashMap<Integer, AdmobRewardedVideo> rewardedVideos;
 
     static AdmobRewardedVideoListener rewardedListener;
 
@@ -56,37 +56,36 @@ public class AdmobManager {
         int age = NativeBridge.i();
         if (age != 0) {
 
-            Calendar cal = Calendar.getInstance();
-            Date date = cal.getTime();
+            Date date = Calendar.getInstance().getTime();
             // Date.getYear() counts from 1900
             birthday = new GregorianCalendar(date.getYear() + 1900 - age, Calendar.JANUARY, 1).getTime();
         }
 
         Location loc = LocationService.GetLocation();
 
-        AdRequest.Builder bar;
+        AdRequest.Builder builder;
 
         if (testDeviceId != null) {
             if (birthday == null) {
-                bar = new AdRequest.Builder()
+                builder = new AdRequest.Builder()
                         .addTestDevice(testDeviceId)
                         .setGender(gender);
             } else {
-                bar = new AdRequest.Builder()
+                builder = new AdRequest.Builder()
                         .addTestDevice(testDeviceId);
 
-                bar = bar.setGender(gender).setBirthday(birthday);
+                builder = builder.setGender(gender).setBirthday(birthday);
             }
         } else {
             if (birthday == null) {
-                bar = new AdRequest.Builder()
+                builder = new AdRequest.Builder()
                         .setGender(gender);
             } else {
-                bar = new AdRequest.Builder();
-                bar = bar.setGender(gender).setBirthday(birthday);
+                builder = new AdRequest.Builder();
+                builder = builder.setGender(gender).setBirthday(birthday);
             }
         }
-        return bar.setLocation(loc)
+        return builder.setLocation(loc)
 
                 .addNetworkExtrasBundle(InMobiAdapter.class, AdmobManager.inMobiExtras)
 
@@ -99,37 +98,37 @@ public class AdmobManager {
 
     public static void destroyAll() {
         for (int i = 0, d = rewardedVideos.size(); i < d; i++) {
-            ((AdmobRewardedVideo)rewardedVideos.get(i)).rewardedVideoAd.destroy(NativeBridge.activity);
+            rewardedVideos.get(i).rewardedVideoAd.destroy(NativeBridge.activity);
         }
     }
 
     public static void pauseAll() {
         for (int i = 0, d = rewardedVideos.size(); i < d; i++) {
-            ((AdmobRewardedVideo)rewardedVideos.get(i)).rewardedVideoAd.pause(NativeBridge.activity);
+            rewardedVideos.get(i).rewardedVideoAd.pause(NativeBridge.activity);
         }
     }
 
     public static void resumeAll() {
         for (int i = 0, d = rewardedVideos.size(); i < d; i++) {
-            ((AdmobRewardedVideo)rewardedVideos.get(i)).rewardedVideoAd.resume(NativeBridge.activity);
+            rewardedVideos.get(i).rewardedVideoAd.resume(NativeBridge.activity);
         }
 
     }
 
     public static void createRewardedVideo (int index, String adUnitId) {
 
-        NativeBridge.activity.runOnUiThread(new AdRunnable(index, new String(adUnitId),null) {
+        NativeBridge.activity.runOnUiThread(new AdRunnable(index, adUnitId, null) {
 
             public void Run() {
-                AdmobRewardedVideo b = new AdmobRewardedVideo(unitId);
-                rewardedVideos.put(index, b);
+                AdmobRewardedVideo unit = new AdmobRewardedVideo(unitId);
+                rewardedVideos.put(index, unit);
             }
         });
 
     }
 
     public static void cacheRewardedVideo(int index) {
-        AdmobRewardedVideo unit = (AdmobRewardedVideo) rewardedVideos.get(index);
+        AdmobRewardedVideo unit = rewardedVideos.get(index);
         if (unit != null) {
             unit.Cache();
         }
@@ -137,7 +136,7 @@ public class AdmobManager {
     }
 
     public static void cacheInterstitial(int index) {
-        AdmobInterstitial unit = (AdmobInterstitial) interstitials.get(index);
+        AdmobInterstitial unit = interstitials.get(index);
         if (unit != null) {
             unit.Cache();
         }
@@ -146,11 +145,11 @@ public class AdmobManager {
 
     public static void createInterstitial(int index, String adUnitId) {
 
-        NativeBridge.activity.runOnUiThread(new AdRunnable(index, new String(adUnitId),null) {
+        NativeBridge.activity.runOnUiThread(new AdRunnable(index, adUnitId, null) {
 
             public void Run() {
-                AdmobInterstitial b = new AdmobInterstitial(unitId);
-                interstitials.put(index, b);
+                AdmobInterstitial unit = new AdmobInterstitial(unitId);
+                interstitials.put(index, unit);
             }
         });
 
@@ -158,7 +157,7 @@ public class AdmobManager {
 
     public static int showInterstitial(int index) {
 
-        AdmobInterstitial unit = (AdmobInterstitial) interstitials.get(index);
+        AdmobInterstitial unit = interstitials.get(index);
         if (unit != null) {
             return unit.Show();
         }
@@ -167,7 +166,7 @@ public class AdmobManager {
 
     public static int showRewardedVideo (int index) {
 
-        AdmobRewardedVideo unit = (AdmobRewardedVideo) rewardedVideos.get(index);
+        AdmobRewardedVideo unit = rewardedVideos.get(index);
         if (unit != null) {
             return unit.Show();
         }
@@ -176,7 +175,7 @@ public class AdmobManager {
 
     public static boolean isRewardedVideoCached(int index) {
 
-        AdmobRewardedVideo unit = (AdmobRewardedVideo) rewardedVideos.get(index);
+        AdmobRewardedVideo unit = rewardedVideos.get(index);
         if (unit != null) {
             return unit.IsCached();
         }
@@ -185,7 +184,7 @@ public class AdmobManager {
 
     public static boolean isInterstitialCached(int index) {
 
-        AdmobInterstitial unit = (AdmobInterstitial) interstitials.get(index);
+        AdmobInterstitial unit = interstitials.get(index);
         if (unit != null) {
             return unit.IsCached();
         }
@@ -203,12 +202,12 @@ public class AdmobManager {
 
     }
 
-    public static void InitInMobi(Bundle eb) {
-        inMobiExtras = eb;
+    public static void InitInMobi(Bundle extras) {
+        inMobiExtras = extras;
     }
 
-    public static void InitVungle(Bundle eb, Bundle vi) {
-        vungleInterstitialExtras = eb;
-        vungleExtras= vi;
+    public static void InitVungle(Bundle interstitialExtras, Bundle extras) {
+        vungleInterstitialExtras = interstitialExtras;
+        vungleExtras= extras;
     }
 }

@@ -1,6 +1,5 @@
 package m;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
@@ -24,8 +23,7 @@ class AdmobRewardedVideo extends AdUnit {
     }
 
     public void CacheUnit() {
-        AdRequest rq = AdmobManager.GetAdRequest();
-        rewardedVideoAd.loadAd(unitId,rq);
+        rewardedVideoAd.loadAd(unitId,AdmobManager.GetAdRequest());
     }
 
     public boolean IsUnitCached() {

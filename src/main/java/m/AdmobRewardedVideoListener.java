@@ -21,7 +21,7 @@ class AdmobRewardedVideoListener implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoAdClosed() {
 
-        unit.Release(unit.showSignal);
+        unit.Release(AdUnit.showSignal);
 
         unit.CacheUnit();
     }

@@ -11,12 +11,12 @@ public class AppLovinManager {
 
     static AppLovinIncentivizedInterstitial incentivizedInterstitial;
 
-    public static void init(boolean i, boolean r) {
+    public static void init(boolean withInterstitial, boolean withRewarded) {
         AppLovinSdk.initializeSdk(NativeBridge.activity);
-        if (i) {
+        if (withInterstitial) {
             interstitial = new AppLovinInterstitial();
         }
-        if (r) {
+        if (withRewarded) {
             rewardedVideo = new AppLovinRewardedVideo();
             incentivizedInterstitial = AppLovinIncentivizedInterstitial.create(NativeBridge.activity);
         }
@@ -38,16 +38,14 @@ public class AppLovinManager {
 
     public static boolean showAppLovinInterstitial() {
         if (interstitial != null) {
-            int status = interstitial.Show();
-            return status != 0;
+            return interstitial.Show() != 0;
         }
         return false;
     }
 
     public static boolean showAppLovinRewarded() {
         if (rewardedVideo != null) {
-            int status = rewardedVideo.Show();
-            return status != 0;
+            return rewardedVideo.Show() != 0;
         }
         return false;
     }

@@ -6,20 +6,20 @@ import com.vungle.mediation.VungleExtrasBuilder;
 
 public class VungleManager {
 
-    public static void initVungleExtras(String[] in, String[] vi) {
+    public static void initVungleExtras(String[] interstitialPlacements, String[] placements) {
 
-        Bundle eb = new Bundle();
+        Bundle interstitialExtras = new Bundle();
 
-        Bundle vng = new Bundle();
+        Bundle extras = new Bundle();
 
-        if (in != null) {
-            eb = new VungleExtrasBuilder(in).build();
+        if (interstitialPlacements != null) {
+            interstitialExtras = new VungleExtrasBuilder(interstitialPlacements).build();
         }
 
-        if (vi != null) {
-            vng = new VungleExtrasBuilder(vi).build();
+        if (placements != null) {
+            extras = new VungleExtrasBuilder(placements).build();
         }
 
-        AdmobManager.InitVungle(eb, vng);
+        AdmobManager.InitVungle(interstitialExtras, extras);
     }
 }
