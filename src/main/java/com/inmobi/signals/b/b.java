@@ -4,22 +4,22 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.inmobi.commons.core.utilities.e_2;
+import com.inmobi.commons.core.utilities.e;
 import com.inmobi.signals.o;
 import com.inmobi.signals.p;
 
 public final class b {
     public static a a() {
-        if (!(com.inmobi.commons.a.a.a() && e_2.a(com.inmobi.commons.a.a.b(), "signals", "android.permission.ACCESS_WIFI_STATE"))) {
+        if (!(com.inmobi.commons.a.a.a() && e.a(com.inmobi.commons.a.a.b(), "signals", "android.permission.ACCESS_WIFI_STATE"))) {
         	return null;
         }
 
-    	p.b wifiConfig = o.a().a_4.a;
+    	p.b wifiConfig = o.a().a.a;
     	if (!(wifiConfig.l && wifiConfig.a)) {
     		return null;
     	}
     	
-    	int flags = o.a().a_4.a.j;
+    	int flags = o.a().a.a.j;
     	return a(a(flags), a(flags, 1));
     }
 
@@ -37,7 +37,7 @@ public final class b {
             WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
             String bssid;
             String ssid;
-            android.net.wifi.WifiInfo wifi = wifiManager.getConnectionInfo();
+            WifiInfo wifi = wifiManager.getConnectionInfo();
             if (wifi != null) {
                 bssid = wifi.getBSSID();
                 ssid = wifi.getSSID();

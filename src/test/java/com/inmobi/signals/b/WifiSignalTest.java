@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 @RunWith(RobolectricTestRunner.class)
 public class WifiSignalTest {
     private main activity;
-    private final p.b config = o.a().a_4.a;
+    private final p.b config = o.a().a.a;
 
     @Before
     public void start() {
