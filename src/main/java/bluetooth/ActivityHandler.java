@@ -17,6 +17,7 @@ import com.talnetix.concraft.japan.ActionNames;
 
 import java.io.IOException;
 import java.util.Set;
+import java.util.UUID;
 
 public class ActivityHandler
 {
@@ -97,11 +98,11 @@ public class ActivityHandler
 
     public static void listenForConnections(String serverName, String uuid)
     {
-        java.util.UUID serviceUuid = java.util.UUID.fromString(uuid);
+        UUID serviceId = UUID.fromString(uuid);
         try
         {
             ActivityHandler.enableBluetooth();
-            ActivityHandler.serverSocket = ActivityHandler.adapter.listenUsingRfcommWithServiceRecord(serverName, serviceUuid);
+            ActivityHandler.serverSocket = ActivityHandler.adapter.listenUsingRfcommWithServiceRecord(serverName, serviceId);
         } catch (IOException e)
         {
             ActivityHandler.pendingListen = new String[] {serverName, uuid};
@@ -146,7 +147,7 @@ public class ActivityHandler
         BluetoothSocket socket = null;
         try
         {
-            java.util.UUID uuid = java.util.UUID.fromString(service);
+            UUID uuid = UUID.fromString(service);
             socket = device.createRfcommSocketToServiceRecord(uuid);
             socket.connect();
             if(socket.isConnected())

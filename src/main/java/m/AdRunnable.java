@@ -10,10 +10,10 @@ abstract class AdRunnable implements Runnable {
 
     AdUnit unit;
 
-    public AdRunnable (int uid, String id, AdUnit u) {
-        unitId = id;
-        index = uid;
-        unit = u;
+    public AdRunnable (int index, String unitId, AdUnit unit) {
+        this.unitId = unitId;
+        this.index = index;
+        this.unit = unit;
     }
 
     public void Run() {}

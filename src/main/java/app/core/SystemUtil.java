@@ -28,8 +28,8 @@ public class SystemUtil {
         return ret;
     }
 
-    public static void startThread(Thread t, int i) {
-        t.setName(Integer.toHexString(i));
+    public static void startThread(Thread t, int id) {
+        t.setName(Integer.toHexString(id));
         t.start();
     }
 
