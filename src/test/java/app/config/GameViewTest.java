@@ -22,6 +22,8 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.talnetix.concraft.japan.IdIds;
+import com.talnetix.concraft.japan.KeywordStringIdsC;
 import com.talnetix.concraft.japan.main;
 
 import java.io.File;
@@ -142,8 +144,8 @@ public class GameViewTest {
             InputDialogHelper.showInputDialog("Player", false);
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            assertEquals("Name", ((TextView) dialog.findViewById(2131165188)).getText().toString());
-            EditText text = dialog.findViewById(2131165187);
+            assertEquals("Name", ((TextView) dialog.findViewById(KeywordStringIdsC.dialogTitle)).getText().toString());
+            EditText text = dialog.findViewById(KeywordStringIdsC.dialogText);
             assertEquals("Player", text.getText().toString());
             assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
             dialog.getButton(button).performClick();
@@ -167,9 +169,9 @@ public class GameViewTest {
 
     @Test
     public void layoutActivityShowsTheLayoutItWasGiven() {
-        LayoutActivity.SetResource(2131296285);
+        LayoutActivity.SetResource(IdIds.inputDialog);
         LayoutActivity shown = Robolectric.buildActivity(LayoutActivity.class).setup().get();
-        assertTrue(shown.findViewById(2131165187) instanceof EditText);
-        assertTrue(shown.findViewById(2131165188) instanceof TextView);
+        assertTrue(shown.findViewById(KeywordStringIdsC.dialogText) instanceof EditText);
+        assertTrue(shown.findViewById(KeywordStringIdsC.dialogTitle) instanceof TextView);
     }
 }
