@@ -25,20 +25,20 @@ public class AppServices
     }
 
     // XORs the characters alternately with 0x74 and 0x20, starting from the last one
-    public static String decode(String base)
+    public static String decode(String encoded)
     {
-        int length = base.length();
-        char[] obytes = new char[length];
-        int ci = length - 1;
-        while (ci >= 0)
+        int length = encoded.length();
+        char[] chars = new char[length];
+        int i = length - 1;
+        while (i >= 0)
         {
-            obytes[ci] = (char) (base.charAt(ci) ^ 0x74);
-            ci--;
-            if(ci < 0) break;
-            obytes[ci] = (char) (base.charAt(ci) ^ 0x20);
-            ci--;
+            chars[i] = (char) (encoded.charAt(i) ^ 0x74);
+            i--;
+            if(i < 0) break;
+            chars[i] = (char) (encoded.charAt(i) ^ 0x20);
+            i--;
         }
-        return new String(obytes);
+        return new String(chars);
     }
 
     public static boolean isWifiEnabled()
